@@ -1,0 +1,145 @@
+package com.solbelor.throwbombs;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.solbelor.dialog.DialogHook;
+import com.solbelor.gamebox.GameBox;
+import com.solbelor.util.prefs.PrefsHelper;
+import com.solbelor.throwbombs.audio.MusicPlayer;
+import com.solbelor.throwbombs.audio.SoundPlayer;
+import com.solbelor.throwbombs.bomb.BombManager;
+import com.solbelor.throwbombs.bomb2.ScoreCounter;
+import com.solbelor.throwbombs.config.Settings;
+import com.solbelor.throwbombs.hud.GameHud;
+import com.solbelor.throwbombs.hud.ProgressPanel;
+import com.solbelor.throwbombs.hud2.HudManager;
+import com.solbelor.throwbombs.hud2.WeaponShop;
+import com.solbelor.throwbombs.levels.EnemyManager;
+
+/**
+ * Phase values set here: 2 while a dialog or board is up, 1 on resume (code 3), 3 after game over
+ * (code 7).
+ */
+final class GameMessageHandler extends Handler{
+	
+	final ThrowBombsActivity activity;
+
+	GameMessageHandler(ThrowBombsActivity activity){
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public final void handleMessage(Message msg) {
+
+		// The isShowing checks stop repeated messages from showing the same dialog twice.
+		if (msg.what == 1) {
+			if (!ThrowBombsActivity.rewardDialog.isShowing()) {
+				ThrowBombsActivity.rewardDialog.show();
+				activity.gameView.gameState.phase = 2;
+				MusicPlayer.pause();
+			}
+		} else if (msg.what == 8) {
+
+			SoundPlayer.play(SoundPlayer.victory);
+			activity.gameView.gameState.phase = 2;
+
+			// The display score is computed before the board is shown so the board reads the final
+			// value.
+			ScoreCounter.computeDisplayScore();
+			ThrowBombsActivity.scoreBoard.show();
+			ThrowBombsActivity.scoreBoard.refresh();
+			DialogHook.onDialogShown();
+		} else if (msg.what == 14) {
+			if (!ThrowBombsActivity.stageManager.isShowing()) {
+				ThrowBombsActivity.stageManager.show();
+			}
+            // The game-over flag is stored each time code 14 arrives, even when the stage dialog
+            // is already up.
+            PrefsHelper.putBoolean(activity, GameDataManager.gameOverKey, true);
+		} else if (msg.what == 2) {
+			// Settings, sound and music are enabled only when the hint is not showing. The choice
+			// is saved as the music preference.
+			boolean isShwing = !ProgressPanel.showHint;
+			Settings.enabled = isShwing;
+			SoundPlayer.enabled = isShwing;
+			MusicPlayer.enabled = isShwing;
+
+			if (isShwing)
+				MusicPlayer.resume();
+			else
+				MusicPlayer.pause();
+
+            PrefsHelper.putBoolean(activity, "pref_enable_music", Settings.enabled);
+		} else if (msg.what == 4) {
+			if (!ThrowBombsActivity.exitDialog.isShowing()) {
+				ThrowBombsActivity.exitDialog.show();
+				activity.gameView.gameState.phase = 2;
+				DialogHook.onDialogShown();
+			}
+		} else if (msg.what == 5) {
+			try {
+				activity.showMenu();
+			} catch (Exception e1) {
+				e1.printStackTrace();
+			}
+		} else if (msg.what == 6) {
+			// Restart from the last snapshot: pushToGame restores the stats, and restoreLevels
+			// returns weapon levels to the backup taken in pullFromGame. The HUD is left disabled
+			// here.
+			GameDataManager.pushToGame();
+			GameHud.restartFade();
+			EnemyManager.reset();
+			HudManager.stopCooldowns();
+			BombManager.clear();
+			
+			activity.gameView.gameState.phase = 2;
+			WeaponShop.isFirstRun = true;
+
+			WeaponShop.restoreLevels();
+			WeaponShop.refreshLabels();
+
+			HudManager.enabled = false;
+			HudManager.buttonGroup.setActive(false);
+			MusicPlayer.resume();
+		} else if (msg.what == 3) {
+			activity.gameView.gameState.phase = 1;
+			MusicPlayer.resume();
+		} else if (msg.what == 7) {
+			SoundPlayer.play(SoundPlayer.gameOver);
+			activity.gameView.gameState.phase = 3;
+			ScoreCounter.computeDisplayScore();
+
+			ThrowBombsActivity.soundManager.show();
+			ThrowBombsActivity.soundManager.refresh();
+		} else if (msg.what == 9) {
+			GameBox gameBox = new GameBox(activity);
+			// Submits displayScore, which codes 7 and 8 compute.
+			gameBox.submitScore(activity, ScoreCounter.displayScore);
+		} else if (msg.what == 10) {
+			// Codes 10 to 13 each open the result board on one of its four pages, but only if the
+			// board is not already showing.
+			if (!ThrowBombsActivity.resultBoard.isShowing()) {
+				ThrowBombsActivity.resultBoard.show();
+				ThrowBombsActivity.resultBoard.showFirstPage();
+			}
+		} else if (msg.what == 11) {
+			if (!ThrowBombsActivity.resultBoard.isShowing()) {
+				ThrowBombsActivity.resultBoard.show();
+				ThrowBombsActivity.resultBoard.showSecondPage();
+			}
+		} else if (msg.what == 12) {
+			if (!ThrowBombsActivity.resultBoard.isShowing()) {
+				ThrowBombsActivity.resultBoard.show();
+				ThrowBombsActivity.resultBoard.showThirdPage();
+			}
+		} else if (msg.what == 13) {
+			if (!ThrowBombsActivity.resultBoard.isShowing()) {
+				ThrowBombsActivity.resultBoard.show();
+				ThrowBombsActivity.resultBoard.showFourthPage();
+			}
+		}
+		super.handleMessage(msg);
+	}
+}

@@ -1,0 +1,30 @@
+package com.solbelor.throwbombs;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Only message 1 triggers a retry. Any exception is printed and dropped, so the handler keeps
+ * running.
+ */
+final class StartRetryHandler extends Handler {
+    final StartActivity activity;
+
+    StartRetryHandler(StartActivity activity){
+        this.activity = activity;
+    }
+
+	@Override
+	public final void handleMessage(Message msg) {
+		super.handleMessage(msg);
+		switch(msg.what){
+	    	case 1:
+				try {
+					activity.handleRetry();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+	    		break;
+		}
+	}
+}

@@ -1,0 +1,201 @@
+package com.solbelor.throwbombs.achievement;
+
+import android.content.Context;
+
+import com.solbelor.util.prefs.PreferenceStore;
+
+/**
+ * Global counters and flags, turned into tier and unlock values that AchievementManager.draw feeds
+ * to the series each frame.
+ */
+public final class AchievementProgress
+{
+    public static int     killCount;
+    public static int     coinCount;
+    public static int     dayCount;
+    public static int     comboCount;
+    public static int     normalKillCount;
+    public static int     iceKillCount;
+    public static int     timingKillCount;
+    public static boolean withoutIce;
+    public static boolean withoutTime;
+    public static boolean withoutHuge;
+    public static boolean withoutDestroy;
+    public static int     killTier            = 0;
+    public static int     coinTier            = 0;
+    public static int     dayTier             = 0;
+    public static int     comboTier           = 0;
+    public static int     normalKillTier      = 0;
+    public static int     iceKillTier         = 0;
+    public static int     timingKillTier      = 0;
+    public static int     withoutIceUnlock    = 0;
+    public static int     withoutTimeUnlock   = 0;
+    public static int     allWithoutUnlock    = 0;
+    public static int     withoutDestroyUnlock = 0;
+    public static int     hugeKillTier        = 0;
+
+    public static void clear()
+    {
+    }
+
+    /**
+     * A missing key reads as true, so a fresh install starts with every "without" flag set.
+     */
+    public static void loadFlags(Context context)
+    {
+        withoutIce = PreferenceStore.getBoolean(context, "achiwithoutice", true);
+        withoutTime = PreferenceStore.getBoolean(context, "achiwithouttime", true);
+        withoutHuge = PreferenceStore.getBoolean(context, "achiwithouthuge", true);
+        withoutDestroy = PreferenceStore.getBoolean(context, "achiwithoutdestroy", true);
+    }
+
+    public static void saveFlags(Context context)
+    {
+        PreferenceStore.putBoolean(context, "achiwithoutice", withoutIce);
+        PreferenceStore.putBoolean(context, "achiwithouttime", withoutTime);
+        PreferenceStore.putBoolean(context, "achiwithouthuge", withoutHuge);
+        PreferenceStore.putBoolean(context, "achiwithoutdestroy", withoutDestroy);
+    }
+
+    public static void enableAllFlags()
+    {
+        withoutIce = true;
+        withoutTime = true;
+        withoutHuge = true;
+        withoutDestroy = true;
+    }
+
+    /**
+     * Tiers change only at the counts checked here. Any other count leaves the last tier in place,
+     * and this method never lowers a tier.
+     */
+    public static void updateTiers()
+    {
+        // killTier: exactly 1 gives 1, 50 to 99 gives 2, 100 to 499 gives 3, 500 to 999 gives 4. A
+        // count of 2 to 49, or 1000 and above, keeps the old tier.
+        if (killCount == 1)
+        {
+            killTier = 1;
+        }
+        else if ((killCount >= 50) && (killCount < 100))
+        {
+            killTier = 2;
+        }
+        else if ((killCount >= 100) && (killCount < 500))
+        {
+            killTier = 3;
+        }
+        else if ((killCount >= 500) && (killCount < 1000))
+        {
+            killTier = 4;
+        }
+        // coinTier has no upper bound: 1000 to 1999 gives 1, 2000 to 4999 gives 2, 5000 and above
+        // gives 3.
+        if ((coinCount >= 1000) && (coinCount < 2000))
+        {
+            coinTier = 1;
+        }
+        else if ((coinCount >= 2000) && (coinCount < 5000))
+        {
+            coinTier = 2;
+        }
+        else if (coinCount >= 5000)
+        {
+            coinTier = 3;
+        }
+        // dayTier is set only on the exact day counts 1, 10, 20, 30 and 50. It needs an update
+        // call while dayCount holds that value.
+        if (dayCount == 1)
+        {
+            dayTier = 1;
+        }
+        else if (dayCount == 10)
+        {
+            dayTier = 2;
+        }
+        else if (dayCount == 20)
+        {
+            dayTier = 3;
+        }
+        else if (dayCount == 30)
+        {
+            dayTier = 4;
+        }
+        else if (dayCount == 50)
+        {
+            dayTier = 5;
+        }
+        if (comboCount == 2)
+        {
+            comboTier = 1;
+        }
+        else if (comboCount == 4)
+        {
+            comboTier = 2;
+        }
+        else if (comboCount == 8)
+        {
+            comboTier = 3;
+        }
+        // The combo and kill counters also match only at exact values, so a counter that steps
+        // past 4, 8 or 12 between calls leaves the tier unchanged.
+        switch (normalKillCount)
+        {
+            case 4:
+                normalKillTier = 1;
+                break;
+            case 8:
+                normalKillTier = 2;
+                break;
+            case 12:
+                normalKillTier = 3;
+        }
+        switch (iceKillCount)
+        {
+            case 4:
+                iceKillTier = 1;
+                break;
+            case 8:
+                iceKillTier = 2;
+                break;
+            case 12:
+                iceKillTier = 3;
+        }
+        switch (timingKillCount)
+        {
+            case 6:
+                timingKillTier = 1;
+                break;
+            case 12:
+                timingKillTier = 2;
+                break;
+            case 30:
+                timingKillTier = 3;
+        }
+    }
+
+    /**
+     * Each unlock is set to 1 and never reset here. It stays earned even if the flags later
+     * change.
+     */
+    public static void updateUnlocks()
+    {
+        // Needs withoutIce false while withoutTime and withoutHuge are both still true.
+        if ((!withoutIce) && (withoutTime) && (withoutHuge))
+        {
+            withoutIceUnlock = 1;
+        }
+        if ((!withoutTime) && (withoutIce) && (withoutHuge))
+        {
+            withoutTimeUnlock = 1;
+        }
+        if ((withoutIce) && (withoutTime) && (withoutHuge))
+        {
+            allWithoutUnlock = 1;
+        }
+        if (withoutDestroy)
+        {
+            withoutDestroyUnlock = 1;
+        }
+    }
+}

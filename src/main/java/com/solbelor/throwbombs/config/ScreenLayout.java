@@ -1,0 +1,108 @@
+package com.solbelor.throwbombs.config;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+public final class ScreenLayout
+{
+    public static int screenWidth = 0;
+    public static int screenHeight = 0;
+    public static float scaleX = 1.0F;
+    public static float scaleY = 1.0F;
+    public static int noneId = -1;
+    public static int maxCount = 80;
+    public static int rowY;
+    public static int rowBottom;
+    public static int rowHeight;
+    public static int columnWidth = 0;
+    public static int halfColumn = 0;
+    public static Paint borderPaint = new Paint();
+    public static Paint redPaint = new Paint();
+    public static Paint whitePaint = new Paint();
+    public static Paint greenPaint = new Paint();
+    public static Paint textPaint = new Paint();
+    public static Paint scorePaintAlt;
+    public static int iconSize;
+    public static int smallIconSize;
+    public static Paint titlePaint;
+    public static int barTop;
+    public static int barHeight;
+    public static int pauseSize = 35;
+    public static int fontSize;
+    public static Paint hudPaint;
+    public static Paint hudPaintAlt;
+    public static int buttonY;
+    public static int panelY;
+    public static int panelHeight;
+    public static int panelWidth;
+    public static boolean landscape;
+    public static Typeface typeface;
+
+    // Layout values are scaled from a 480x854 reference screen
+    public static void apply(int width, int height) 
+    {
+        screenWidth = width;
+        screenHeight = height;
+        // Run this before BombManager.init, which copies screenWidth and screenHeight. Both
+        // default to 0.
+        scaleX = screenWidth / 480.0F;
+        scaleY = screenHeight / 854.0F;
+        // Five columns. A width of 480 gives 96, with halfColumn 48.
+        columnWidth = width / 5;
+        halfColumn = columnWidth / 2;
+        // Example: 720x1280 gives scaleX 1.5 and scaleY about 1.499, so rowY is 1109.
+        rowY = (int)(740.0F * scaleY);
+        rowBottom = (int)(780.0F * scaleY);
+        rowHeight = (int)(600.0F * scaleY);
+        iconSize = (int)(35.0F * scaleX);
+        smallIconSize = (int)(25.0F * scaleX);
+        barTop = (int)(60.0F * scaleY);
+        barHeight = (int)(40.0F * scaleY);
+        fontSize = (int)(48.0F * scaleX);
+        buttonY = (int)(153.0F * scaleY);
+        panelY = (int)(176.0F * scaleY);
+        panelHeight = (int)(575.0F * scaleY);
+        panelWidth = (int)(230.0F * scaleY);
+        landscape = true;
+    }
+
+    public static void initPaints(Context context) 
+    {
+        borderPaint.setStyle(Paint.Style.STROKE);
+        // Packed ARGB ints: -1 is opaque white, -65536 opaque red and -16711936 opaque green.
+        borderPaint.setColor(-1);
+
+        redPaint.setColor(-65536);
+
+        whitePaint.setColor(-1);
+        whitePaint.setAntiAlias(true);
+
+        greenPaint.setAntiAlias(true);
+        greenPaint.setColor(-16711936);
+        greenPaint.setTextSize(16.0F);
+
+        // Copies take the source paint's current settings, so the base paints must be configured
+        // before they are copied.
+        scorePaintAlt = new Paint(greenPaint);
+        scorePaintAlt.setColor(-65536);
+
+        typeface = Typeface.createFromAsset(context.getAssets(), "COPRGTB.TTF");
+        // textPaint must have its typeface before titlePaint and hudPaint copy it.
+        textPaint.setTypeface(typeface);
+        textPaint.setAntiAlias(true);
+        textPaint.setColor(-1);
+        // Text sizes are fixed pixel values and are not multiplied by the scale factors.
+        textPaint.setTextSize(16.0F);
+
+        titlePaint = new Paint(textPaint);
+        titlePaint.setTextSize(25.0F);
+
+        hudPaint = new Paint(textPaint);
+        hudPaint.setARGB(255, 210, 143, 45);
+        hudPaint.setTextSize(19.0F);
+
+        hudPaintAlt = new Paint(hudPaint);
+        hudPaintAlt.setColor(-1);
+    }
+}

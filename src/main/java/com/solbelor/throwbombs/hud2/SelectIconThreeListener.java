@@ -1,0 +1,15 @@
+package com.solbelor.throwbombs.hud2;
+
+import com.solbelor.age.ui.event.ClickListener;
+import com.solbelor.throwbombs.audio.SoundPlayer;
+import com.solbelor.throwbombs.bomb.BombManager;
+
+final class SelectIconThreeListener extends ClickListener {
+    @Override
+    public final void onClick() {
+        SoundPlayer.playPropClick();
+        // State 3 pairs with icon 2 and cooldown index 3.
+        BombManager.state = 3;
+        HudManager.iconIndex = 2;
+    }
+}

@@ -1,0 +1,28 @@
+package com.solbelor.throwbombs.hud2;
+
+import com.solbelor.age.ui.event.ClickListener;
+import com.solbelor.throwbombs.ThrowBombsActivity;
+import com.solbelor.throwbombs.audio.SoundPlayer;
+import com.solbelor.throwbombs.bomb.BombManager;
+import com.solbelor.throwbombs.bomb2.ScoreCounter;
+
+final class StartGameListener extends ClickListener {
+  @Override
+  public final void onClick() {
+    SoundPlayer.playButtonClick();
+    // The first start keeps baseScore, and every later start raises it by one.
+    if (WeaponShop.isFirstRun) {
+      WeaponShop.isFirstRun = false;
+    } else {
+      ScoreCounter.baseScore++;
+    }
+    // Applies the current levels to bombs and durations before play starts.
+    WeaponShop.a();
+    BombManager.clear();
+    HudManager.stopCooldowns();
+    ThrowBombsActivity.uiHandler.sendEmptyMessage(3);
+    WeaponShop.g();
+    HudManager.enabled = true;
+    HudManager.buttonGroup.setVisible(true);
+  }
+}
