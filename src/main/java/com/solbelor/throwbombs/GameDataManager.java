@@ -10,7 +10,7 @@ import com.solbelor.throwbombs.bomb2.ScoreCounter;
 import com.solbelor.throwbombs.hud.IndicatorGroup;
 import com.solbelor.throwbombs.hud2.HudManager;
 import com.solbelor.throwbombs.hud2.WeaponShop;
-import com.solbelor.throwbombs.levels.WaveConfig;
+import com.solbelor.throwbombs.levels.LevelRegistry;
 
 /**
  * Static holder for the saved run. Its fields mirror the live game statics: pushToGame and
@@ -49,10 +49,10 @@ public final class GameDataManager {
 		WeaponShop.saveUpgradeLevels(context);
 		BombManager.save(context);
 		
-		PrefsHelper.saveInt(context, "gamedate_day", day);
-		PrefsHelper.saveInt(context, "gamedate_gem", gems);
-		PrefsHelper.saveInt(context, "gamedate_sp", specialPoints);
-		PrefsHelper.saveInt(context, "gamedate_score", score);
+		PrefsHelper.putInt(context, "gamedate_day", day);
+		PrefsHelper.putInt(context, "gamedate_gem", gems);
+		PrefsHelper.putInt(context, "gamedate_sp", specialPoints);
+		PrefsHelper.putInt(context, "gamedate_score", score);
 		PrefsHelper.putInt(context, "gamedate_levelIndex", levelIndex);
 		PrefsHelper.putInt(context, "gamedate_lifeL", lifeLeft);
 		PrefsHelper.putInt(context, "gamedate_lifeR", lifeRight);
@@ -78,12 +78,12 @@ public final class GameDataManager {
 		
 		// newGame is true only when no save has ever been flagged.
 		newGame = !PrefsHelper.getBoolean(context, gameSavedKey, false);
-		ScoreCounter.baseScore = day = PrefsHelper.loadInt(context, "gamedate_day", 1);
-		ScoreCounter.totalScore = gems = PrefsHelper.loadInt(context, "gamedate_gem", 20);
-		ScoreCounter.bonus = specialPoints = PrefsHelper.loadInt(context, "gamedate_sp", 0);
-		ScoreCounter.displayScore = score = PrefsHelper.loadInt(context, "gamedate_score", 0);
+		ScoreCounter.baseScore = day = PrefsHelper.getInt(context, "gamedate_day", 1);
+		ScoreCounter.totalScore = gems = PrefsHelper.getInt(context, "gamedate_gem", 20);
+		ScoreCounter.bonus = specialPoints = PrefsHelper.getInt(context, "gamedate_sp", 0);
+		ScoreCounter.displayScore = score = PrefsHelper.getInt(context, "gamedate_score", 0);
 
-		WaveConfig.level = levelIndex = PrefsHelper.getInt(context, "gamedate_levelIndex", 0);
+		LevelRegistry.currentIndex = levelIndex = PrefsHelper.getInt(context, "gamedate_levelIndex", 0);
 		IndicatorGroup.leftCount = lifeLeft = PrefsHelper.getInt(context, "gamedate_lifeL", 20);
 		IndicatorGroup.rightCount = lifeRight = PrefsHelper.getInt(context, "gamedate_lifeR", 20);
 	}
@@ -101,7 +101,7 @@ public final class GameDataManager {
 		
 		ScoreCounter.displayScore = score = 0;
 		ScoreCounter.totalScore = gems = 20;
-		WaveConfig.level = levelIndex = 0;
+		LevelRegistry.currentIndex = levelIndex = 0;
 		ScoreCounter.baseScore = day = 1;
 		ScoreCounter.bonus = specialPoints = 0;
 		IndicatorGroup.leftCount = lifeLeft = 20;
@@ -114,7 +114,7 @@ public final class GameDataManager {
 		ScoreCounter.bonus = specialPoints;
 		ScoreCounter.displayScore = score;
 
-		WaveConfig.level = levelIndex;
+		LevelRegistry.currentIndex = levelIndex;
 		IndicatorGroup.leftCount = lifeLeft;
 		IndicatorGroup.rightCount = lifeRight;
 	}
@@ -129,7 +129,7 @@ public final class GameDataManager {
 		specialPoints = ScoreCounter.bonus;
 		score = ScoreCounter.displayScore;
 
-		levelIndex = WaveConfig.level;
+		levelIndex = LevelRegistry.currentIndex;
 		lifeLeft = IndicatorGroup.leftCount;
 		lifeRight = IndicatorGroup.rightCount;
 		WeaponShop.backupLevels();

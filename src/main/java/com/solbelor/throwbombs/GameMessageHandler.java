@@ -49,7 +49,7 @@ final class GameMessageHandler extends Handler{
 			// value.
 			ScoreCounter.computeDisplayScore();
 			ThrowBombsActivity.scoreBoard.show();
-			ThrowBombsActivity.scoreBoard.refresh();
+			ThrowBombsActivity.scoreBoard.updateStats();
 			DialogHook.onDialogShown();
 		} else if (msg.what == 14) {
 			if (!ThrowBombsActivity.stageManager.isShowing()) {
@@ -112,7 +112,7 @@ final class GameMessageHandler extends Handler{
 			ScoreCounter.computeDisplayScore();
 
 			ThrowBombsActivity.soundManager.show();
-			ThrowBombsActivity.soundManager.refresh();
+			ThrowBombsActivity.soundManager.updateStats();
 		} else if (msg.what == 9) {
 			GameBox gameBox = new GameBox(activity);
 			// Submits displayScore, which codes 7 and 8 compute.
@@ -122,22 +122,22 @@ final class GameMessageHandler extends Handler{
 			// board is not already showing.
 			if (!ThrowBombsActivity.resultBoard.isShowing()) {
 				ThrowBombsActivity.resultBoard.show();
-				ThrowBombsActivity.resultBoard.showFirstPage();
+				ThrowBombsActivity.resultBoard.showSpFailed();
 			}
 		} else if (msg.what == 11) {
 			if (!ThrowBombsActivity.resultBoard.isShowing()) {
 				ThrowBombsActivity.resultBoard.show();
-				ThrowBombsActivity.resultBoard.showSecondPage();
+				ThrowBombsActivity.resultBoard.showGemFailed();
 			}
 		} else if (msg.what == 12) {
 			if (!ThrowBombsActivity.resultBoard.isShowing()) {
 				ThrowBombsActivity.resultBoard.show();
-				ThrowBombsActivity.resultBoard.showThirdPage();
+				ThrowBombsActivity.resultBoard.showMaxLevel();
 			}
 		} else if (msg.what == 13) {
 			if (!ThrowBombsActivity.resultBoard.isShowing()) {
 				ThrowBombsActivity.resultBoard.show();
-				ThrowBombsActivity.resultBoard.showFourthPage();
+				ThrowBombsActivity.resultBoard.showRepairNeeded();
 			}
 		}
 		super.handleMessage(msg);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 
 import com.solbelor.throwbombs.R;
-import com.solbelor.util.prefs.PreferenceStore;
+import com.solbelor.util.prefs.PrefsHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,19 +72,19 @@ public final class AchievementManager
         completedCount = 0;
         // A key that was never saved reads as -1, which the series constructor turns into level 0,
         // with nothing unlocked.
-        killSaved = PreferenceStore.getInt(context, "acz", -1);
-        gemSaved = PreferenceStore.getInt(context, "acg", -1);
-        daySaved = PreferenceStore.getInt(context, "acd", -1);
-        killNormalSaved = PreferenceStore.getInt(context, "akn", -1);
-        killIceSaved = PreferenceStore.getInt(context, "aki", -1);
-        killTimingSaved = PreferenceStore.getInt(context, "akt", -1);
-        killHugeSaved = PreferenceStore.getInt(context, "akh", -1);
-        bombIceSaved = PreferenceStore.getInt(context, "abi", -1);
-        bombTimingSaved = PreferenceStore.getInt(context, "abt", -1);
-        bombNormalSaved = PreferenceStore.getInt(context, "abn", -1);
-        bombFenceSaved = PreferenceStore.getInt(context, "abf", -1);
-        bombCalmSaved = PreferenceStore.getInt(context, "abc", -1);
-        allSaved = PreferenceStore.getInt(context, "aa", -1);
+        killSaved = PrefsHelper.getInt(context, "acz", -1);
+        gemSaved = PrefsHelper.getInt(context, "acg", -1);
+        daySaved = PrefsHelper.getInt(context, "acd", -1);
+        killNormalSaved = PrefsHelper.getInt(context, "akn", -1);
+        killIceSaved = PrefsHelper.getInt(context, "aki", -1);
+        killTimingSaved = PrefsHelper.getInt(context, "akt", -1);
+        killHugeSaved = PrefsHelper.getInt(context, "akh", -1);
+        bombIceSaved = PrefsHelper.getInt(context, "abi", -1);
+        bombTimingSaved = PrefsHelper.getInt(context, "abt", -1);
+        bombNormalSaved = PrefsHelper.getInt(context, "abn", -1);
+        bombFenceSaved = PrefsHelper.getInt(context, "abf", -1);
+        bombCalmSaved = PrefsHelper.getInt(context, "abc", -1);
+        allSaved = PrefsHelper.getInt(context, "aa", -1);
         AchievementSeries allSeries = new AchievementSeries(allSaved, "aa");
         // createAchievement's first argument is the 1-based level, so the level at index i
         // completes when its series is updated with i + 1.
@@ -290,7 +290,7 @@ public final class AchievementManager
             while (iterator.hasNext())
             {
                 key = (String) iterator.next();
-                PreferenceStore.putInt(context, key, ((Integer) pendingSaves.get(key)).intValue());
+                PrefsHelper.putInt(context, key, ((Integer) pendingSaves.get(key)).intValue());
             }
             pendingSaves.clear();
         }

@@ -2,7 +2,7 @@ package com.solbelor.throwbombs.achievement;
 
 import android.content.Context;
 
-import com.solbelor.util.prefs.PreferenceStore;
+import com.solbelor.util.prefs.PrefsHelper;
 
 /**
  * Global counters and flags, turned into tier and unlock values that AchievementManager.draw feeds
@@ -34,8 +34,16 @@ public final class AchievementProgress
     public static int     withoutDestroyUnlock = 0;
     public static int     hugeKillTier        = 0;
 
+    /**
+     * Clears the per-explosion kill counters at a day's end. killCount, dayCount and the "without"
+     * flags are kept.
+     */
     public static void clear()
     {
+        comboCount = 0;
+        normalKillCount = 0;
+        iceKillCount = 0;
+        timingKillCount = 0;
     }
 
     /**
@@ -43,18 +51,18 @@ public final class AchievementProgress
      */
     public static void loadFlags(Context context)
     {
-        withoutIce = PreferenceStore.getBoolean(context, "achiwithoutice", true);
-        withoutTime = PreferenceStore.getBoolean(context, "achiwithouttime", true);
-        withoutHuge = PreferenceStore.getBoolean(context, "achiwithouthuge", true);
-        withoutDestroy = PreferenceStore.getBoolean(context, "achiwithoutdestroy", true);
+        withoutIce = PrefsHelper.getBoolean(context, "achiwithoutice", true);
+        withoutTime = PrefsHelper.getBoolean(context, "achiwithouttime", true);
+        withoutHuge = PrefsHelper.getBoolean(context, "achiwithouthuge", true);
+        withoutDestroy = PrefsHelper.getBoolean(context, "achiwithoutdestroy", true);
     }
 
     public static void saveFlags(Context context)
     {
-        PreferenceStore.putBoolean(context, "achiwithoutice", withoutIce);
-        PreferenceStore.putBoolean(context, "achiwithouttime", withoutTime);
-        PreferenceStore.putBoolean(context, "achiwithouthuge", withoutHuge);
-        PreferenceStore.putBoolean(context, "achiwithoutdestroy", withoutDestroy);
+        PrefsHelper.putBoolean(context, "achiwithoutice", withoutIce);
+        PrefsHelper.putBoolean(context, "achiwithouttime", withoutTime);
+        PrefsHelper.putBoolean(context, "achiwithouthuge", withoutHuge);
+        PrefsHelper.putBoolean(context, "achiwithoutdestroy", withoutDestroy);
     }
 
     public static void enableAllFlags()

@@ -9,7 +9,7 @@ import com.solbelor.throwbombs.config.ScreenLayout;
 import com.solbelor.util.FloatPoint;
 
 /**
- * Blast stage drawn from the blast frames.
+ * Blast stage drawn from the baffles0 frames.
  */
 public final class BlastAnimation extends FrameAnimation {
 	private static FloatPoint[] offsets5 = new FloatPoint[8];
@@ -44,7 +44,7 @@ public final class BlastAnimation extends FrameAnimation {
 	}
 
 	public BlastAnimation(int total) {
-		super(GameBitmaps.blast, offsets5, total);
+		super(GameBitmaps.baffles0, offsets5, total);
 	}
 
 	@Override

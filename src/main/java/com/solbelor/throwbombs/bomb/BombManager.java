@@ -8,7 +8,6 @@ import com.solbelor.throwbombs.achievement.AchievementProgress;
 import com.solbelor.throwbombs.audio.SoundPlayer;
 import com.solbelor.throwbombs.bomb2.ScoreCounter;
 import com.solbelor.throwbombs.config.ScreenLayout;
-import com.solbelor.throwbombs.effect.ExplosionManager;
 import com.solbelor.throwbombs.hud2.HudManager;
 import com.solbelor.throwbombs.levels.Enemy;
 import com.solbelor.throwbombs.levels.EnemyManager;
@@ -225,7 +224,7 @@ public final class BombManager
                     bombHit = (bombCount - bombMiss) / bombCount;
                 }
 
-                ExplosionManager.spawn(bomb.type, bomb.bounds);
+                com.solbelor.throwbombs.effect.BombManager.spawn(bomb.type, bomb.bounds);
                 iterator.remove();
             }
         }

@@ -2,7 +2,7 @@ package com.solbelor.throwbombs.bomb;
 
 import android.graphics.Rect;
 
-import com.solbelor.sprite.Perspective;
+import com.solbelor.util.Perspective;
 import com.solbelor.throwbombs.GameBitmaps;
 
 public final class ScaledBomb extends Bomb

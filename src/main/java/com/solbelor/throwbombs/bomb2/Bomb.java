@@ -9,7 +9,7 @@ import com.solbelor.age.sprite.AgeCharacter;
 import com.solbelor.age.sprite.AgeImageUtil;
 import com.solbelor.throwbombs.config.ScreenLayout;
 import com.solbelor.throwbombs.render.Renderable;
-import com.solbelor.util.ScaleUtil;
+import com.solbelor.util.Perspective;
 
 /**
  * A collectible that moves to its row (4097), waits to be touched (4098), then flies off (4099);
@@ -161,7 +161,7 @@ public final class Bomb extends AgeCharacter implements Renderable {
 	@Override
 	public void setPosition(float posX, float posY) {
 		// Scale depends on the current y, not on the given position.
-		this.scale = ScaleUtil.getScale(this.y);
+		this.scale = Perspective.scaleAt(this.y);
 		posX *= scale;
 		posY *= scale;
 		super.resize(posX, posY);

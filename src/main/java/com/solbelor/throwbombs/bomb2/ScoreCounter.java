@@ -1,7 +1,5 @@
 package com.solbelor.throwbombs.bomb2;
 
-import com.solbelor.throwbombs.game.GameStatus;
-
 public final class ScoreCounter {
 	public static int totalScore = 0;
 	public static int bonus = 0;
@@ -9,9 +7,9 @@ public final class ScoreCounter {
 	public static int displayScore = 0;
 
 	/**
-	 * Truncated to int, e.g. baseScore 3 and bonusRate 0.5 give 4500.
+	 * Truncated to int, e.g. baseScore 3 and bombHit 0.5 give 4500.
 	 */
 	public static void computeDisplayScore() {
-		displayScore = (int) (baseScore * 1000 * (1.0F + GameStatus.bonusRate));
+		displayScore = (int) (baseScore * 1000 * (1.0F + com.solbelor.throwbombs.bomb.BombManager.bombHit));
 	}
 }

@@ -22,7 +22,7 @@ public final class Flash extends Sprite implements Renderable {
 		// Every recovery frame gets the same duration of 3.
 		setFrameList(FrameBuilder.build(GameBitmaps.recovery, 3));
 
-		float scaleY = Perspective.scaleForY(y);
+		float scaleY = Perspective.scaleAt(y);
 		// Depth scale is multiplied by each screen-layout axis factor, unlike the bomb sprites.
 		setScale(scaleY * ScreenLayout.scaleX, scaleY * ScreenLayout.scaleY);
 		posX = x - (getWidth() - rect.width()) / 2;

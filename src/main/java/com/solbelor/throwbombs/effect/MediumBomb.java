@@ -16,7 +16,7 @@ public final class MediumBomb extends BombSprite {
 	@Override
 	public final void place(int x, int y, Rect rect) {
 		// Scale depends only on y, so the same bomb differs in size by screen height.
-		float scaleY = Perspective.scaleForY(y);
+		float scaleY = Perspective.scaleAt(y);
 		setScale(scaleY, scaleY);
 		// Centres on rect: a 60-wide sprite over a 40-wide rect starts 10 left of x.
 		posX = x - (getWidth() - rect.width()) / 2;

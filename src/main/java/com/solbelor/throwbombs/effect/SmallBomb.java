@@ -16,7 +16,7 @@ public final class SmallBomb extends BombSprite {
 	@Override
 	public final void place(int x, int y, Rect rect) {
 		// Size follows the vertical position through the perspective scale.
-		float scaleY = Perspective.scaleForY(y);
+		float scaleY = Perspective.scaleAt(y);
 		setScale(scaleY, scaleY);
 		// Centring: a 30-high sprite on a 50-high rect starts 10 below y.
 		posX = x - (getWidth() - rect.width()) / 2;

@@ -15,7 +15,7 @@ public final class SparkBomb extends BombSprite {
 
 	@Override
 	public final void place(int x, int y, Rect rect) {
-		float scaleY = Perspective.scaleForY(y);
+		float scaleY = Perspective.scaleAt(y);
 		setScale(scaleY, scaleY);
 		// Centres on rect: an 80-wide sprite over a 40-wide rect starts 20 left of x.
 		posX = x - (getWidth() - rect.width()) / 2;

@@ -8,7 +8,7 @@ import com.solbelor.throwbombs.hud.IndicatorGroup;
 
 /**
  * Spends bonus to raise the selected level by one, or coins to buy bombs. Levels change only in
- * memory, and WeaponShop.b() must commit them before they are saved.
+ * memory, and WeaponShop.backupLevels() must commit them before they are saved.
  */
 final class UpgradeListener extends ClickListener {
 

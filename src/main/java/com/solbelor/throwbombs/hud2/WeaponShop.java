@@ -36,8 +36,8 @@ public final class WeaponShop {
   private static ImageButton startButton;
   
   /**
-   * Saved copy of the levels. b() and d() write it, c() rolls the current levels back to it, and
-   * c(Context) persists only this copy.
+   * Saved copy of the levels. backupLevels() and resetLevels() write it, restoreLevels() rolls the
+   * current levels back to it, and saveUpgradeLevels(Context) persists only this copy.
    */
   private static int backupNcpLevel;
   private static int backupIcpLevel;
@@ -129,7 +129,7 @@ public final class WeaponShop {
 
   /**
    * Cached text of ScoreCounter.totalScore and bonus. It goes stale unless it is refreshed after
-   * those counters change, as e() and UpgradeListener do.
+   * those counters change, as refreshLabels() and UpgradeListener do.
    */
   static String coinText;
   static String energyText;
@@ -203,7 +203,7 @@ public final class WeaponShop {
     coinText = String.valueOf(ScoreCounter.totalScore);
     energyText = String.valueOf(ScoreCounter.bonus);
     
-    // The panel starts hidden, and e() shows it.
+    // The panel starts hidden, and refreshLabels() shows it.
     panel = new Panel(GameBitmaps.weaponSystem);
     panel.setVisible(false);
 
@@ -273,34 +273,34 @@ public final class WeaponShop {
   }
 
   // Loads the stored levels and keeps them as the saved state
-  public static void b(Context context) {
+  public static void loadUpgradeLevels(Context context) {
     // A missing key reads as 0, which selects the first table entry.
-    backupNcpLevel = ncpLevel = com.solbelor.util.prefs.PrefsUtil.getInt(context, "ncp", 0);
-    backupIcpLevel = icpLevel = com.solbelor.util.prefs.PrefsUtil.getInt(context, "icp", 0);
-    backupTcpLevel = tcpLevel = com.solbelor.util.prefs.PrefsUtil.getInt(context, "tcp", 0);
-    backupHcpLevel = hcpLevel = com.solbelor.util.prefs.PrefsUtil.getInt(context, "hcp", 0);
-    backupNdpLevel = ndpLevel = com.solbelor.util.prefs.PrefsUtil.getInt(context, "ndp", 0);
-    backupItpLevel = itpLevel = com.solbelor.util.prefs.PrefsUtil.getInt(context, "itp", 0);
-    backupTdpLevel = tdpLevel = com.solbelor.util.prefs.PrefsUtil.getInt(context, "tdp", 0);
-    backupHdpLevel = hdpLevel = com.solbelor.util.prefs.PrefsUtil.getInt(context, "hdp", 0);
+    backupNcpLevel = ncpLevel = com.solbelor.util.prefs.PrefsHelper.getInt(context, "ncp", 0);
+    backupIcpLevel = icpLevel = com.solbelor.util.prefs.PrefsHelper.getInt(context, "icp", 0);
+    backupTcpLevel = tcpLevel = com.solbelor.util.prefs.PrefsHelper.getInt(context, "tcp", 0);
+    backupHcpLevel = hcpLevel = com.solbelor.util.prefs.PrefsHelper.getInt(context, "hcp", 0);
+    backupNdpLevel = ndpLevel = com.solbelor.util.prefs.PrefsHelper.getInt(context, "ndp", 0);
+    backupItpLevel = itpLevel = com.solbelor.util.prefs.PrefsHelper.getInt(context, "itp", 0);
+    backupTdpLevel = tdpLevel = com.solbelor.util.prefs.PrefsHelper.getInt(context, "tdp", 0);
+    backupHdpLevel = hdpLevel = com.solbelor.util.prefs.PrefsHelper.getInt(context, "hdp", 0);
   }
 
   // Stores the saved state, not the current levels
-  public static void c(Context context) {
-    com.solbelor.util.prefs.PrefsUtil.putInt(context, "ncp", backupNcpLevel);
-    com.solbelor.util.prefs.PrefsUtil.putInt(context, "icp", backupIcpLevel);
-    com.solbelor.util.prefs.PrefsUtil.putInt(context, "tcp", backupTcpLevel);
-    com.solbelor.util.prefs.PrefsUtil.putInt(context, "hcp", backupHcpLevel);
-    com.solbelor.util.prefs.PrefsUtil.putInt(context, "ndp", backupNdpLevel);
-    com.solbelor.util.prefs.PrefsUtil.putInt(context, "itp", backupItpLevel);
-    com.solbelor.util.prefs.PrefsUtil.putInt(context, "tdp", backupTdpLevel);
-    com.solbelor.util.prefs.PrefsUtil.putInt(context, "hdp", backupHdpLevel);
+  public static void saveUpgradeLevels(Context context) {
+    com.solbelor.util.prefs.PrefsHelper.putInt(context, "ncp", backupNcpLevel);
+    com.solbelor.util.prefs.PrefsHelper.putInt(context, "icp", backupIcpLevel);
+    com.solbelor.util.prefs.PrefsHelper.putInt(context, "tcp", backupTcpLevel);
+    com.solbelor.util.prefs.PrefsHelper.putInt(context, "hcp", backupHcpLevel);
+    com.solbelor.util.prefs.PrefsHelper.putInt(context, "ndp", backupNdpLevel);
+    com.solbelor.util.prefs.PrefsHelper.putInt(context, "itp", backupItpLevel);
+    com.solbelor.util.prefs.PrefsHelper.putInt(context, "tdp", backupTdpLevel);
+    com.solbelor.util.prefs.PrefsHelper.putInt(context, "hdp", backupHdpLevel);
   }
 
   /**
-   * Commits the current levels as the saved state, so a later c() or c(Context) keeps them.
+   * Commits the current levels as the saved state, so a later restoreLevels() or saveUpgradeLevels(Context) keeps them.
    */
-  public static void b() {
+  public static void backupLevels() {
     backupNcpLevel = ncpLevel;
     backupIcpLevel = icpLevel;
     backupTcpLevel = tcpLevel;
@@ -314,7 +314,7 @@ public final class WeaponShop {
   /**
    * Discards uncommitted upgrades by restoring the saved levels.
    */
-  public static void c() {
+  public static void restoreLevels() {
     ncpLevel = backupNcpLevel;
     icpLevel = backupIcpLevel;
     tcpLevel = backupTcpLevel;
@@ -328,7 +328,7 @@ public final class WeaponShop {
   /**
    * Resets every level to 0 and commits that, so the saved copy is cleared as well.
    */
-  public static void d() {
+  public static void resetLevels() {
     ncpLevel = 0;
     icpLevel = 0;
     tcpLevel = 0;
@@ -337,7 +337,7 @@ public final class WeaponShop {
     itpLevel = 0;
     tdpLevel = 0;
     hdpLevel = 0;
-    b();
+    backupLevels();
   }
 
   public static void a(Canvas canvas) {
@@ -479,7 +479,7 @@ public final class WeaponShop {
    * Refreshes the cached coin and bonus text before showing, so the values are current when the
    * panel opens.
    */
-  public static void e() {
+  public static void refreshLabels() {
     coinText = String.valueOf(ScoreCounter.totalScore);
     energyText = String.valueOf(ScoreCounter.bonus);
     panel.setVisible(true);

@@ -3,13 +3,13 @@ package com.solbelor.throwbombs.levels;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
-import com.solbelor.age.sprite.Frame;
+import com.solbelor.age.anim.Frame;
 import com.solbelor.age.sprite.Sprite;
 import com.solbelor.throwbombs.achievement.AchievementProgress;
 import com.solbelor.throwbombs.animation.FrameAnimation;
 import com.solbelor.throwbombs.animation.SmokeAnimation;
 import com.solbelor.throwbombs.audio.SoundPlayer;
-import com.solbelor.throwbombs.bomb.BombSettings;
+import com.solbelor.throwbombs.bomb.BombManager;
 import com.solbelor.throwbombs.bomb2.Bomb;
 import com.solbelor.throwbombs.config.ScreenLayout;
 import com.solbelor.throwbombs.effect.Flash;
@@ -293,7 +293,7 @@ public abstract class Enemy extends Sprite implements Renderable {
       boolean wasStunned;
       if(this.stunned) {
          this.stunned = false;
-         this.hitCooldown = BombSettings.timerDuration;
+         this.hitCooldown = BombManager.timerDuration;
          if(this.state == 3 && this.attachedBomb == null) {
             AchievementProgress.hugeKillTier = 1;
          }

@@ -36,7 +36,7 @@ public final class EnemyManager {
    }
 
    /**
-    * Levels below 50 come from WaveConfig, 50 to 99 from LevelTable at level - 50, and 100 on from
+    * Levels below 50 come from LevelRegistry, 50 to 99 from LevelTable at level - 50, and 100 on from
     * LevelConfig at level - 100. For example, level 73 uses LevelTable index 23. The first path
     * row is read after 5000.
     */
@@ -46,12 +46,12 @@ public final class EnemyManager {
       waveTimer = 5000L;
       enemies.clear();
       pendingWaves.clear();
-      if(WaveConfig.level < 50) {
-         pendingWaves.add(WaveConfig.waves.get(WaveConfig.level));
-      } else if(WaveConfig.level < 100) {
-         pendingWaves.add(LevelTable.waveConfigs.get(WaveConfig.level - 50));
+      if(LevelRegistry.currentIndex < 50) {
+         pendingWaves.add(LevelRegistry.waveConfigs.get(LevelRegistry.currentIndex));
+      } else if(LevelRegistry.currentIndex < 100) {
+         pendingWaves.add(LevelTable.waveConfigs.get(LevelRegistry.currentIndex - 50));
       } else {
-         pendingWaves.add(LevelConfig.levels.get(WaveConfig.level - 100));
+         pendingWaves.add(LevelConfig.levels.get(LevelRegistry.currentIndex - 100));
       }
 
    }
@@ -69,13 +69,13 @@ public final class EnemyManager {
          // Reached only after the last path row has spawned (pathIndex at length + 1) and every
          // enemy is gone.
          GameHud.startFade();
-         WaveConfig.level = 1 + WaveConfig.level;
-         if(WaveConfig.level < 50) {
-            pendingWaves.add(WaveConfig.waves.get(WaveConfig.level));
-         } else if(WaveConfig.level < 100) {
-            pendingWaves.add(LevelTable.waveConfigs.get(WaveConfig.level - 50));
+         LevelRegistry.currentIndex = 1 + LevelRegistry.currentIndex;
+         if(LevelRegistry.currentIndex < 50) {
+            pendingWaves.add(LevelRegistry.waveConfigs.get(LevelRegistry.currentIndex));
+         } else if(LevelRegistry.currentIndex < 100) {
+            pendingWaves.add(LevelTable.waveConfigs.get(LevelRegistry.currentIndex - 50));
          } else {
-            pendingWaves.add(LevelConfig.levels.get(WaveConfig.level - 100));
+            pendingWaves.add(LevelConfig.levels.get(LevelRegistry.currentIndex - 100));
          }
 
          // Every second cleared wave adds a bonus, clears achievement progress and sends message 8
@@ -101,12 +101,12 @@ public final class EnemyManager {
          // means nothing is due.
          if(currentType != -1 && pathIndex != 0 && pathIndex != 1 + currentPath.length) {
             int type = currentType;
-            if(WaveConfig.level < 50) {
-               entry = (WeightedEntry)((HashMap)WaveConfig.rewardTables.get(WaveConfig.level)).get(Integer.valueOf(type));
-            } else if(WaveConfig.level < 100) {
-               entry = (WeightedEntry)((HashMap)LevelTable.itemTables.get(WaveConfig.level - 50)).get(Integer.valueOf(type));
+            if(LevelRegistry.currentIndex < 50) {
+               entry = (WeightedEntry)((HashMap)LevelRegistry.itemTables.get(LevelRegistry.currentIndex)).get(Integer.valueOf(type));
+            } else if(LevelRegistry.currentIndex < 100) {
+               entry = (WeightedEntry)((HashMap)LevelTable.itemTables.get(LevelRegistry.currentIndex - 50)).get(Integer.valueOf(type));
             } else {
-               entry = (WeightedEntry)((HashMap)LevelConfig.weightTables.get(WaveConfig.level - 100)).get(Integer.valueOf(type));
+               entry = (WeightedEntry)((HashMap)LevelConfig.weightTables.get(LevelRegistry.currentIndex - 100)).get(Integer.valueOf(type));
             }
 
             // Unknown types spawn nothing. New enemies go to the front of the list.

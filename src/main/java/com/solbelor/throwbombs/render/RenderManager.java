@@ -2,7 +2,7 @@ package com.solbelor.throwbombs.render;
 
 import android.graphics.Canvas;
 
-import com.solbelor.throwbombs.bomb2.BombRegistry;
+import com.solbelor.throwbombs.bomb2.BombManager;
 import com.solbelor.throwbombs.config.ScreenLayout;
 import com.solbelor.throwbombs.effect.FlashManager;
 import com.solbelor.throwbombs.levels.EnemyManager;
@@ -21,7 +21,7 @@ public final class RenderManager {
 	 */
 	public static void drawAll(Canvas canvas) {
 		renderables.clear();
-		renderables.addAll(BombRegistry.bombs);
+		renderables.addAll(BombManager.bombs);
 		renderables.addAll(EnemyManager.enemies);
 		renderables.addAll(FlashManager.flashes);
 		renderables.addAll(com.solbelor.throwbombs.bomb.BombManager

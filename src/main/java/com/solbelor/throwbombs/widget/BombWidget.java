@@ -7,8 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.solbelor.shared.prefs.PrefsUtil;
-import com.solbelor.throwbombs.FirstPage;
+import com.solbelor.util.prefs.PrefsHelper;
+import com.solbelor.throwbombs.StartActivity;
 import com.solbelor.throwbombs.R;
 
 public class BombWidget extends AppWidgetProvider {
@@ -16,7 +16,7 @@ public class BombWidget extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager,
             int[] appWidgetIds) {
         RemoteViews rViews = new RemoteViews(context.getPackageName(),R.layout.widget);
-        Intent intent = new Intent(context, FirstPage.class);
+        Intent intent = new Intent(context, StartActivity.class);
 		// Each update cancels and replaces the pending intent from earlier updates, since request
 		// code 0 and the same intent match it.
 		PendingIntent pendingIntent = PendingIntent
@@ -25,7 +25,7 @@ public class BombWidget extends AppWidgetProvider {
 		rViews.setOnClickPendingIntent(R.id.btn, pendingIntent);
 		AppWidgetManager appWidgetManager2 = AppWidgetManager.getInstance(context);
 		// Shows the saved in-game day, starting at day 1
-		rViews.setTextViewText(R.id.score, "Day "+PrefsUtil.getInt(context, "gamedate_day",1));    	
+		rViews.setTextViewText(R.id.score, "Day "+PrefsHelper.getInt(context, "gamedate_day",1));    	
 		// Every widget id gets the same views, and an empty id array changes nothing.
 		appWidgetManager2.updateAppWidget(appWidgetIds , rViews);   }
 
