@@ -26,6 +26,8 @@ public class Sprite {
     private Frame[] defaultFrames;
     private float scaleX = 1.0F;
     private float scaleY = 1.0F;
+    /** getFrameIndex has stepped the animation since the last draw. */
+    private boolean stepped = false;
 
     public Sprite() {
     }
@@ -63,6 +65,7 @@ public class Sprite {
      * the animation has just wrapped; a played animation has then handed back to the default one.
      */
     public int getFrameIndex() {
+        stepped = true;
         frameTick++;
         if (frameTick >= frameSequence.size()) {
             if (defaultFrames != null && frames != defaultFrames) {
@@ -102,9 +105,15 @@ public class Sprite {
         this.scaleY = scaleY;
     }
 
-    /** Draws the current frame, then steps the animation. */
+    /**
+     * Draws the current frame, then steps the animation unless getFrameIndex has stepped it since
+     * the last draw, so that it moves on once a tick whoever steps it.
+     */
     public void render(Canvas canvas) {
         canvas.drawBitmap(currentBitmap(), null, getBounds(), null);
-        getFrameIndex();
+        if (!stepped) {
+            getFrameIndex();
+        }
+        stepped = false;
     }
 }

@@ -25,9 +25,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Drives the app as Android would: from the launcher, through taps, messages and ticks. */
 public final class GameTestSupport {
-    /** Registers media info so the music tracks can play under Robolectric. */
+    /**
+     * Registers media info so the music tracks can play under Robolectric. The tracks are long, as
+     * the shadow of a looping player floods the looper with events once it has looped many times.
+     */
     public static void allowMusic() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
     }
 
     public static Context context() {
@@ -70,7 +73,8 @@ public final class GameTestSupport {
     public static ThrowBombsActivity openGame(StartActivity start) {
         Intent intent = waitForNextActivity(start);
         assertNotNull(intent);
-        return Robolectric.buildActivity(ThrowBombsActivity.class, intent).setup().get();
+        shown = Robolectric.buildActivity(ThrowBombsActivity.class, intent).setup().get();
+        return shown;
     }
 
     /** Launcher, New game (no save), loading, then the game screen in the shop. */
@@ -80,9 +84,20 @@ public final class GameTestSupport {
         return openGame(start);
     }
 
-    /** Lets the game's clock run: ticks every 40 ms and the messages they send. */
+    private static ThrowBombsActivity shown;
+    private static Bitmap screen;
+
+    /**
+     * Lets the game's clock run: ticks every 40 ms and the messages they send, with a frame drawn
+     * after each tick as the screen would.
+     */
     public static void play(long millis) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (long t = 0; t < millis; t += 40) {
+            ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (shown != null) {
+                frame(shown);
+            }
+        }
     }
 
     /** A tap on the game view at a point of the 480x854 design space. */
@@ -98,10 +113,36 @@ public final class GameTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps Start in the shop: the day begins. */
+    public static void startDay(ThrowBombsActivity game) {
+        tapDesign(game, 300, 790);
+    }
+
+    public static int phase(ThrowBombsActivity game) {
+        return game.gameView.gameState.phase;
+    }
+
+    /** Throws at every enemy on the field until play stops (the day ends), or fails after the limit. */
+    public static void playUntilDayEnds(ThrowBombsActivity game, long limitMillis) {
+        for (long t = 0; t < limitMillis; t += 600) {
+            play(600);
+            for (Object o : com.solbelor.throwbombs.levels.EnemyManager.enemies.toArray()) {
+                android.graphics.Rect r = ((com.solbelor.throwbombs.levels.Enemy) o).getBounds();
+                tap(game, r.centerX(), r.centerY());
+            }
+            if (phase(game) != 1) {
+                return;
+            }
+        }
+        fail("the day did not end");
+    }
+
     /** Draws one frame of the game screen and returns it. */
     public static Bitmap frame(ThrowBombsActivity game) {
-        Bitmap bitmap = Bitmap.createBitmap(ScreenLayout.screenWidth, ScreenLayout.screenHeight, Bitmap.Config.ARGB_8888);
-        game.gameView.render(new Canvas(bitmap));
-        return bitmap;
+        if (screen == null || screen.getWidth() != ScreenLayout.screenWidth) {
+            screen = Bitmap.createBitmap(ScreenLayout.screenWidth, ScreenLayout.screenHeight, Bitmap.Config.ARGB_8888);
+        }
+        game.gameView.render(new Canvas(screen));
+        return screen;
     }
 }

@@ -1,0 +1,291 @@
+package com.solbelor.throwbombs;
+
+import static com.solbelor.throwbombs.GameTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.widget.TextView;
+
+import com.solbelor.throwbombs.achievement.AchievementProgress;
+import com.solbelor.throwbombs.audio.MusicPlayer;
+import com.solbelor.throwbombs.bomb2.Bomb;
+import com.solbelor.throwbombs.bomb2.ScoreCounter;
+import com.solbelor.throwbombs.config.Settings;
+import com.solbelor.throwbombs.hud.IndicatorGroup;
+import com.solbelor.throwbombs.hud.ProgressPanel;
+import com.solbelor.throwbombs.hud2.WeaponShop;
+import com.solbelor.throwbombs.levels.Enemy;
+import com.solbelor.throwbombs.levels.EnemyManager;
+import com.solbelor.throwbombs.levels.LevelRegistry;
+import com.solbelor.util.prefs.PrefsHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The jobs of the game screen, driven by taps on the game view, its ticks and its messages. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayTest {
+    private static ThrowBombsActivity playing() {
+        ThrowBombsActivity game = newGame();
+        startDay(game);
+        assertEquals(1, phase(game));
+        return game;
+    }
+
+    private static Enemy firstEnemy(long limitMillis) {
+        for (long t = 0; t < limitMillis && EnemyManager.enemies.isEmpty(); t += 200) {
+            play(200);
+        }
+        assertFalse("no enemy came", EnemyManager.enemies.isEmpty());
+        return (Enemy) EnemyManager.enemies.getFirst();
+    }
+
+    @Test
+    public void tapsThrowBombsThatKillAndDropGemsToCollect() {
+        ThrowBombsActivity game = playing();
+        Enemy enemy = firstEnemy(8000);
+        play(1000);
+        Rect at = enemy.getBounds();
+        tap(game, at.centerX(), at.centerY());
+        ShadowLooper.idleMainLooper(440, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // the normal bomb has landed on the enemy and exploded there: the light red blast shows
+        assertEquals(0xFFFF5252, frame(game).getPixel(at.centerX(), at.centerY()));
+        play(600);
+        at = enemy.getBounds();
+        tap(game, at.centerX(), at.centerY());
+        for (int i = 0; i < 100 && com.solbelor.throwbombs.bomb2.BombManager.bombs.isEmpty(); i++) {
+            play(40);
+        }
+        assertTrue(EnemyManager.enemies.isEmpty());
+        Bomb gem = (Bomb) com.solbelor.throwbombs.bomb2.BombManager.bombs.getFirst();
+        for (int i = 0; i < 100 && !gem.arrived; i++) {
+            play(40);
+        }
+        int gems = ScoreCounter.totalScore;
+        tap(game, gem.hitArea.centerX(), gem.hitArea.centerY());
+        play(2000);
+        assertEquals(gems + 5, ScoreCounter.totalScore);
+        assertTrue(com.solbelor.throwbombs.bomb2.BombManager.bombs.isEmpty());
+    }
+
+    @Test
+    public void anEnemyAtTheBottomEndsTheRun() {
+        ThrowBombsActivity game = playing();
+        firstEnemy(8000);
+        for (int i = 0; i < 120 && phase(game) == 1; i++) {
+            play(1000);
+        }
+        assertEquals(3, phase(game));
+        assertTrue(ThrowBombsActivity.soundManager.isShowing());
+        // the outer lanes stop at the fences and eat them first
+        assertTrue(IndicatorGroup.leftCount == 20 && IndicatorGroup.rightCount == 20
+                || IndicatorGroup.isLow());
+    }
+
+    @Test
+    public void secondClearedWaveEndsTheDayAtNightfallsEnd() {
+        ThrowBombsActivity game = playing();
+        AchievementProgress.killCount = 0;
+        playUntilDayEnds(game, 60000);
+        assertEquals(2, phase(game));
+        assertTrue(ThrowBombsActivity.scoreBoard.isShowing());
+        TextView day = (TextView) ThrowBombsActivity.scoreBoard.findViewById(R.id.tv_day);
+        TextView kills = (TextView) ThrowBombsActivity.scoreBoard.findViewById(R.id.tv_zombie);
+        assertEquals("1", day.getText().toString());
+        assertEquals("3", kills.getText().toString());
+        assertEquals(2, LevelRegistry.currentIndex);
+        assertEquals(1, ScoreCounter.bonus);
+        // each cleared wave turned the scene: night after the first, day again after the second
+        play(3000);
+        assertEquals(MusicPlayer.dayTrack, MusicPlayer.currentTrack);
+
+        // Next opens the shop; Start begins day 2 from the snapshot
+        ThrowBombsActivity.scoreBoard.findViewById(R.id.btn_next).performClick();
+        assertFalse(ThrowBombsActivity.scoreBoard.isShowing());
+        assertTrue(WeaponShop.panel.isVisible());
+        startDay(game);
+        assertEquals(2, ScoreCounter.baseScore);
+    }
+
+    @Test
+    public void stageClearOnDaySixtyOpensTheLastLevelDialogWhoseOkReturnsToTheStart() {
+        ThrowBombsActivity game = playing();
+        AchievementProgress.dayCount = 60;
+        ThrowBombsActivity.uiHandler.sendEmptyMessage(8);
+        play(40);
+        ThrowBombsActivity.scoreBoard.findViewById(R.id.btn_next).performClick();
+        play(40);
+        assertTrue(ThrowBombsActivity.stageManager.isShowing());
+        assertTrue(PrefsHelper.getBoolean(game, GameDataManager.gameOverKey, false));
+        ThrowBombsActivity.stageManager.findViewById(R.id.btn_ok).performClick();
+        play(40);
+        Intent next = shadowOf(game).getNextStartedActivity();
+        assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(game.isFinishing());
+        AchievementProgress.dayCount = 0;
+    }
+
+    @Test
+    public void stageClearBackReturnsToTheStartScreen() {
+        ThrowBombsActivity game = playing();
+        ThrowBombsActivity.uiHandler.sendEmptyMessage(8);
+        play(40);
+        ThrowBombsActivity.scoreBoard.onBackPressed();
+        play(40);
+        assertEquals(StartActivity.class.getName(),
+                shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void gameOverShowsTheRunAndReplayRestartsTheDayInTheShop() {
+        ThrowBombsActivity game = playing();
+        ScoreCounter.totalScore = 55;
+        ThrowBombsActivity.uiHandler.sendEmptyMessage(7);
+        play(40);
+        assertEquals(3, phase(game));
+        assertTrue(ThrowBombsActivity.soundManager.isShowing());
+        TextView score = (TextView) ThrowBombsActivity.soundManager.findViewById(R.id.tv_score);
+        assertEquals(String.valueOf(ScoreCounter.displayScore), score.getText().toString());
+        ThrowBombsActivity.soundManager.findViewById(R.id.btn_replay).performClick();
+        play(40);
+        assertFalse(ThrowBombsActivity.soundManager.isShowing());
+        assertEquals(2, phase(game));
+        assertTrue(WeaponShop.panel.isVisible());
+        assertEquals(20, ScoreCounter.totalScore);
+    }
+
+    @Test
+    public void submitRanksTheScoreAmongTheHeldOnes() {
+        ThrowBombsActivity game = playing();
+        ScoreCounter.displayScore = 0;
+        ThrowBombsActivity.uiHandler.sendEmptyMessage(7);
+        play(40);
+        ScoreCounter.displayScore = 5000;
+        ThrowBombsActivity.soundManager.findViewById(R.id.btn_submit).performClick();
+        play(40);
+        assertEquals("\nYour rank in global: 1", ShadowToast.getTextOfLatestToast());
+        ScoreCounter.displayScore = 3000;
+        ThrowBombsActivity.soundManager.findViewById(R.id.btn_submit).performClick();
+        play(40);
+        assertEquals("\nYour rank in global: 2", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the HUD menu panel and waits until it has unrolled. */
+    private static void openMenu(ThrowBombsActivity game) {
+        tapDesign(game, 420, 30);
+        for (int i = 0; i < 20 && !ProgressPanel.isIdle(); i++) {
+            frame(game);
+        }
+        assertTrue(ProgressPanel.isIdle());
+    }
+
+    @Test
+    public void menuHelpTurnsFourPagesThenPlayResumes() {
+        ThrowBombsActivity game = playing();
+        ProgressPanel.reset();
+        openMenu(game);
+        tapDesign(game, 420, 110);
+        assertTrue(ThrowBombsActivity.rewardDialog.isShowing());
+        assertEquals(2, phase(game));
+        for (int page = 0; page < 4; page++) {
+            ThrowBombsActivity.rewardDialog.findViewById(R.id.help_dialog).performClick();
+        }
+        play(40);
+        assertFalse(ThrowBombsActivity.rewardDialog.isShowing());
+        assertEquals(1, phase(game));
+    }
+
+    @Test
+    public void menuSoundItemTurnsSoundOffAndSavesIt() {
+        ThrowBombsActivity game = playing();
+        ProgressPanel.reset();
+        ProgressPanel.showHint = false;
+        openMenu(game);
+        tapDesign(game, 420, 200);
+        play(40);
+        assertFalse(Settings.enabled);
+        assertFalse(MusicPlayer.enabled);
+        assertFalse(PrefsHelper.getBoolean(game, "pref_enable_music", true));
+        // the panel marks the sound item with the red hint circle
+        int color = frame(game).getPixel((int) (432 * com.solbelor.throwbombs.config.ScreenLayout.scaleX),
+                (int) (211 * com.solbelor.throwbombs.config.ScreenLayout.scaleY));
+        assertTrue((color & 0xFF0000) >> 16 > 0xC0 && (color & 0xFF00) >> 8 < 0x90);
+        tapDesign(game, 420, 200);
+        play(40);
+        assertTrue(Settings.enabled);
+    }
+
+    @Test
+    public void menuPauseResumesAndQuitReturnsToTheStartScreen() {
+        ThrowBombsActivity game = playing();
+        ProgressPanel.reset();
+        openMenu(game);
+        tapDesign(game, 420, 280);
+        play(40);
+        assertTrue(ThrowBombsActivity.exitDialog.isShowing());
+        assertEquals(2, phase(game));
+        ThrowBombsActivity.exitDialog.findViewById(R.id.btn_resume).performClick();
+        play(40);
+        assertEquals(1, phase(game));
+
+        for (int i = 0; i < 20 && !ProgressPanel.readyToAnimate; i++) {
+            frame(game);
+        }
+        openMenu(game);
+        tapDesign(game, 420, 370);
+        play(40);
+        assertEquals(StartActivity.class.getName(),
+                shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void quittingSavesTheRunAndContinueBringsItBack() {
+        ThrowBombsActivity game = playing();
+        playUntilDayEnds(game, 60000);
+        int gems = ScoreCounter.totalScore;
+        ThrowBombsActivity.scoreBoard.findViewById(R.id.btn_next).performClick();
+        WeaponShop.ncpLevel = 3;
+        WeaponShop.backupLevels();
+        ThrowBombsActivity.uiHandler.sendEmptyMessage(5);
+        play(40);
+        assertTrue(GameDataManager.isGameSaved(game));
+        assertEquals(2, PrefsHelper.getInt(game, "gamedate_day", 0));
+
+        GameDataManager.reset();
+        StartActivity start = launch();
+        start.continueButton.performClick();
+        openGame(start);
+        assertEquals(2, ScoreCounter.baseScore);
+        assertEquals(gems, ScoreCounter.totalScore);
+        assertEquals(2, LevelRegistry.currentIndex);
+        assertEquals(3, WeaponShop.ncpLevel);
+    }
+
+    @Test
+    public void achievementsUnlockDuringPlayAndAreSaved() {
+        ThrowBombsActivity game = playing();
+        AchievementProgress.killCount = 0;
+        AchievementProgress.killTier = 0;
+        Enemy enemy = firstEnemy(8000);
+        play(1000);
+        for (int i = 0; i < 10 && !EnemyManager.enemies.isEmpty(); i++) {
+            Rect at = enemy.getBounds();
+            tap(game, at.centerX(), at.centerY());
+            play(600);
+        }
+        assertEquals(1, AchievementProgress.killCount);
+        frame(game);
+        ThrowBombsActivity.uiHandler.sendEmptyMessage(5);
+        play(40);
+        assertEquals(0, PrefsHelper.getInt(game, "acz", -1));
+    }
+}
