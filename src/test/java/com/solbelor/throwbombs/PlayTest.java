@@ -78,6 +78,30 @@ public class PlayTest {
     }
 
     @Test
+    public void slotsChooseTheBombWhichIsPaidOnTheThrowOrFallsBackWithoutGems() {
+        ThrowBombsActivity game = playing();
+        ScoreCounter.totalScore = 60;
+        tapDesign(game, 200, 40);
+        int iconX = (int) (225 * com.solbelor.throwbombs.config.ScreenLayout.scaleX);
+        int iconY = (int) (758 * com.solbelor.throwbombs.config.ScreenLayout.scaleY);
+        assertEquals(0xFF00BCD4, frame(game).getPixel(iconX, iconY));
+        tapDesign(game, 240, 300);
+        assertEquals(40, ScoreCounter.totalScore);
+        // the ice slot's cooldown is running: a second throw is discarded unpaid
+        int thrown = com.solbelor.throwbombs.bomb.BombManager.bombs.size();
+        tapDesign(game, 240, 300);
+        assertEquals(thrown, com.solbelor.throwbombs.bomb.BombManager.bombs.size());
+        assertEquals(40, ScoreCounter.totalScore);
+        // with too few gems for the ice bomb the throw falls back to the normal bomb
+        ScoreCounter.totalScore = 10;
+        tapDesign(game, 240, 300);
+        assertEquals(thrown + 1, com.solbelor.throwbombs.bomb.BombManager.bombs.size());
+        assertEquals(1, com.solbelor.throwbombs.bomb.BombManager.state);
+        assertEquals(0xFFD32F2F, frame(game).getPixel(iconX, iconY));
+        assertEquals(10, ScoreCounter.totalScore);
+    }
+
+    @Test
     public void anEnemyAtTheBottomEndsTheRun() {
         ThrowBombsActivity game = playing();
         firstEnemy(8000);
