@@ -201,6 +201,11 @@ public class PlayTest {
         ThrowBombsActivity.soundManager.findViewById(R.id.btn_submit).performClick();
         play(40);
         assertEquals("\nYour rank in global: 2", ShadowToast.getTextOfLatestToast());
+
+        ToastMessageHandler toasts = new ToastMessageHandler(game);
+        toasts.sendEmptyMessage(998);
+        play(40);
+        assertEquals(game.getString(R.string.submit_failed), ShadowToast.getTextOfLatestToast());
     }
 
     /** Opens the HUD menu panel and waits until it has unrolled. */

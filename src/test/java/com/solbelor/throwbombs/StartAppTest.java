@@ -1,6 +1,7 @@
 package com.solbelor.throwbombs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -46,12 +47,13 @@ public class StartAppTest {
 
         GameTestSupport.tapDesign(game, 270, 770);
         assertEquals(1, game.gameView.gameState.phase);
-        GameTestSupport.play(8000);
+        GameTestSupport.play(7000);
+        assertFalse(EnemyManager.enemies.isEmpty());
         for (int i = 0; i < 5; i++) {
             GameTestSupport.tapDesign(game, 240, 400);
-            GameTestSupport.play(1000);
+            GameTestSupport.play(600);
             save(GameTestSupport.frame(game), "3-play-" + i);
         }
-        assertTrue(EnemyManager.enemies.size() + "", true);
+        assertEquals(1, game.gameView.gameState.phase);
     }
 }
