@@ -36,9 +36,9 @@ public final class EnemyManager {
    }
 
    /**
-    * Levels below 50 come from LevelRegistry, 50 to 99 from LevelTable at level - 50, and 100 on from
-    * LevelConfig at level - 100. For example, level 73 uses LevelTable index 23. The first path
-    * row is read after 5000.
+    * Levels below 50 come from LevelRegistry, 50 to 99 from LevelTable at level - 50, and 100 on
+    * from LevelConfig at level - 100. For example, level 73 uses LevelTable index 23. The first
+    * path row is read after 5000.
     */
    public static void reset() {
       currentType = -1;
@@ -74,7 +74,8 @@ public final class EnemyManager {
             pendingWaves.add(LevelRegistry.waveConfigs.get(LevelRegistry.currentIndex));
          } else if(LevelRegistry.currentIndex < 100) {
             pendingWaves.add(LevelTable.waveConfigs.get(LevelRegistry.currentIndex - 50));
-         } else {
+         } else if(LevelRegistry.currentIndex - 100 < LevelConfig.levels.size()) {
+            // Day 60 ends with the last LevelConfig wave, and no wave follows it.
             pendingWaves.add(LevelConfig.levels.get(LevelRegistry.currentIndex - 100));
          }
 

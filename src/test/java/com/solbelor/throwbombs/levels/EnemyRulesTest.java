@@ -157,4 +157,17 @@ public class EnemyRulesTest {
         }
         LevelRegistry.currentIndex = 0;
     }
+
+    @Test
+    public void theLastWaveOfDaySixtyQueuesNoWaveAfterIt() {
+        LevelRegistry.currentIndex = 119;
+        EnemyManager.reset();
+        for (int i = 0; i < 5000 && LevelRegistry.currentIndex == 119; i++) {
+            EnemyManager.update();
+            EnemyManager.enemies.clear();
+        }
+        assertEquals(120, LevelRegistry.currentIndex);
+        EnemyManager.update();
+        LevelRegistry.currentIndex = 0;
+    }
 }
