@@ -206,6 +206,10 @@ public class PlayTest {
         toasts.sendEmptyMessage(998);
         play(40);
         assertEquals(game.getString(R.string.submit_failed), ShadowToast.getTextOfLatestToast());
+        // coins earned reach the player only when the store pays, which here only a test does
+        toasts.obtainMessage(8080, 50, 0).sendToTarget();
+        play(40);
+        assertEquals("You earned 50 coins.", ShadowToast.getTextOfLatestToast());
     }
 
     /** Opens the HUD menu panel and waits until it has unrolled. */
