@@ -35,9 +35,14 @@ public final class BitmapUtils {
         return BitmapFactory.decodeResource(res, resId);
     }
 
+    /** Decodes and scales; the decoded original is recycled once a scaled copy replaces it. */
     public static Bitmap loadScaled(int resId, Resources res, float scaleX, float scaleY) {
         Bitmap bitmap = BitmapFactory.decodeResource(res, resId);
-        return scaleBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), scaleX, scaleY);
+        Bitmap scaled = scaleBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), scaleX, scaleY);
+        if (scaled != bitmap) {
+            recycle(bitmap);
+        }
+        return scaled;
     }
 
     /**
