@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad network's banner view, which can't be had here: a blank view that the
- * dialog layouts inflate. It shows no ad.
+ * dialog layouts inflate. It shows no ad and takes no room.
  */
 package com.admob.android.ads;
 
@@ -11,5 +11,10 @@ import android.view.View;
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
     }
 }

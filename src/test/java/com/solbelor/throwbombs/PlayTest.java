@@ -6,8 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.solbelor.throwbombs.achievement.AchievementProgress;
@@ -45,6 +47,19 @@ public class PlayTest {
         }
         assertFalse("no enemy came", EnemyManager.enemies.isEmpty());
         return (Enemy) EnemyManager.enemies.getFirst();
+    }
+
+    /** Each view has a size and lies whole inside the dialog's window, as the host laid it out. */
+    private static void assertLaidOutWhole(Dialog dialog, int... ids) {
+        View window = dialog.getWindow().getDecorView();
+        for (int id : ids) {
+            View view = dialog.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+            assertTrue(at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= window.getWidth()
+                    && at[1] + view.getHeight() <= window.getHeight());
+        }
     }
 
     @Test
@@ -124,6 +139,8 @@ public class PlayTest {
         TextView kills = (TextView) ThrowBombsActivity.scoreBoard.findViewById(R.id.tv_zombie);
         assertEquals("1", day.getText().toString());
         assertEquals("3", kills.getText().toString());
+        assertLaidOutWhole(ThrowBombsActivity.scoreBoard, R.id.tv_day, R.id.tv_zombie, R.id.tv_score,
+                R.id.btn_submit, R.id.btn_next);
         assertEquals(2, LevelRegistry.currentIndex);
         assertEquals(1, ScoreCounter.bonus);
         // each cleared wave turned the scene: night after the first, day again after the second
@@ -177,6 +194,8 @@ public class PlayTest {
         assertTrue(ThrowBombsActivity.soundManager.isShowing());
         TextView score = (TextView) ThrowBombsActivity.soundManager.findViewById(R.id.tv_score);
         assertEquals(String.valueOf(ScoreCounter.displayScore), score.getText().toString());
+        assertLaidOutWhole(ThrowBombsActivity.soundManager, R.id.tv_day, R.id.tv_zombie, R.id.tv_score,
+                R.id.btn_submit, R.id.btn_replay);
         ThrowBombsActivity.soundManager.findViewById(R.id.btn_replay).performClick();
         play(40);
         assertFalse(ThrowBombsActivity.soundManager.isShowing());
@@ -227,6 +246,7 @@ public class PlayTest {
         tapDesign(game, 420, 110);
         assertTrue(ThrowBombsActivity.rewardDialog.isShowing());
         assertEquals(2, phase(game));
+        assertLaidOutWhole(ThrowBombsActivity.rewardDialog, R.id.help_dialog);
         for (int page = 0; page < 4; page++) {
             ThrowBombsActivity.rewardDialog.findViewById(R.id.help_dialog).performClick();
         }
@@ -264,6 +284,7 @@ public class PlayTest {
         play(40);
         assertTrue(ThrowBombsActivity.exitDialog.isShowing());
         assertEquals(2, phase(game));
+        assertLaidOutWhole(ThrowBombsActivity.exitDialog, R.id.btn_resume, R.id.btn_replay, R.id.btn_quit);
         ThrowBombsActivity.exitDialog.findViewById(R.id.btn_resume).performClick();
         play(40);
         assertEquals(1, phase(game));
