@@ -29,7 +29,7 @@ import com.solbelor.util.prefs.PrefsHelper;
 public final class StartActivity extends Activity {
 	public static Handler gameHandler;
 
-	/** The one-time set-up of loadShared and preLoad has run in this process. */
+	/** The one-time loading of loadShared has run in this process. */
 	private static boolean loaded = false;
 
 	Button continueButton;
@@ -93,25 +93,23 @@ public final class StartActivity extends Activity {
 			ScreenLayout.apply(metrics.widthPixels, metrics.heightPixels);
 			ScreenLayout.initPaints(this);
 			GameBitmaps.loadAll(this);
+			loaded = true;
 		}
 	}
 
 	/**
-	 * Sets up the game parts once per process, reads the saved achievements, then hands on to the
-	 * UI thread.
+	 * Sets up the game parts on each entry, reads the saved achievements, then hands on to the UI
+	 * thread.
 	 */
 	void preLoad() {
-		if (!loaded) {
-			AchievementManager.toast.initPaint();
-			com.solbelor.throwbombs.bomb.BombManager.init();
-			com.solbelor.throwbombs.bomb2.BombManager.initTemplates();
-			HudManager.init();
-			WeaponShop.init(this);
-			IndicatorGroup.init();
-			ProgressPanel.init();
-			GameHud.initLayout();
-			loaded = true;
-		}
+		AchievementManager.toast.initPaint();
+		com.solbelor.throwbombs.bomb.BombManager.init();
+		com.solbelor.throwbombs.bomb2.BombManager.initTemplates();
+		HudManager.init();
+		WeaponShop.init(this);
+		IndicatorGroup.init();
+		ProgressPanel.init();
+		GameHud.initLayout();
 		AchievementManager.load(this);
 		retryHandler.sendEmptyMessage(1);
 	}

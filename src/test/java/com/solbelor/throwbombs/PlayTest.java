@@ -112,6 +112,22 @@ public class PlayTest {
         assertEquals(1, com.solbelor.throwbombs.bomb.BombManager.state);
         assertEquals(0xFFD32F2F, frame(game).getPixel(iconX, iconY));
         assertEquals(10, ScoreCounter.totalScore);
+
+        // a new game after quitting starts with the normal bomb chosen and shown, as the first did
+        ScoreCounter.totalScore = 60;
+        frame(game);
+        tapDesign(game, 200, 40);
+        ThrowBombsActivity.uiHandler.sendEmptyMessage(5);
+        play(40);
+        StartActivity start = launch();
+        start.newGameButton.performClick();
+        start.menuHelper.findViewById(R.id.btn_ok).performClick();
+        game = openGame(start);
+        startDay(game);
+        tapDesign(game, 240, 300);
+        assertEquals(1, com.solbelor.throwbombs.bomb.BombManager.state);
+        assertEquals(20, ScoreCounter.totalScore);
+        assertEquals(0xFFD32F2F, frame(game).getPixel(iconX, iconY));
     }
 
     @Test
