@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the game screen, driven by taps on the game view, its ticks and its messages. */
@@ -144,9 +145,16 @@ public class PlayTest {
                 || IndicatorGroup.isLow());
     }
 
+    private static android.media.MediaPlayer musicPlayer() throws ReflectiveOperationException {
+        java.lang.reflect.Field player = MusicPlayer.class.getDeclaredField("player");
+        player.setAccessible(true);
+        return (android.media.MediaPlayer) player.get(null);
+    }
+
     @Test
-    public void secondClearedWaveEndsTheDayAtNightfallsEnd() {
+    public void secondClearedWaveEndsTheDayAtNightfallsEnd() throws ReflectiveOperationException {
         ThrowBombsActivity game = playing();
+        android.media.MediaPlayer gameMusic = musicPlayer();
         AchievementProgress.killCount = 0;
         playUntilDayEnds(game, 60000);
         assertEquals(2, phase(game));
@@ -162,6 +170,8 @@ public class PlayTest {
         // each cleared wave turned the scene: night after the first, day again after the second
         play(3000);
         assertEquals(MusicPlayer.dayTrack, MusicPlayer.currentTrack);
+        // each change of track let go of the player before it
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(gameMusic).getState());
 
         // Next opens the shop; Start begins day 2 from the snapshot
         ThrowBombsActivity.scoreBoard.findViewById(R.id.btn_next).performClick();

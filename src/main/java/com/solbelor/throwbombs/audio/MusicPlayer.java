@@ -54,7 +54,7 @@ public final class MusicPlayer {
 	public static void play(int track) {
 		currentTrack = track;
 		if (player != null) {
-			player.reset();
+			player.release();
 		}
 		player = MediaPlayer.create(context, track);
 		if (currentTrack == gameTrack) {

@@ -187,8 +187,10 @@ public final class BombManager
                             enemy.takeDamage(bombCount, bomb.type, bomb.power);
                             hits++;
 
-                            // Mapping as coded: type 2 stuns go to normalKillCount, type 1 kills
-                            // to comboCount, type 3 to iceKillCount and type 4 to timingKillCount.
+                            // Each type has its own counter, which AchievementManager.draw hands to
+                            // that type's series: type 1 kills to comboCount (akn), type 2 stuns to
+                            // normalKillCount (aki), type 3 to iceKillCount (akt) and type 4 to
+                            // timingKillCount (akh).
                             if (bomb.type == 2) 
                             {
                                 if (enemy.isStunnedAt(bombCount)) 

@@ -35,7 +35,6 @@ public final class BombManager {
 		case 4:
 			SoundPlayer.play(SoundPlayer.bombHuge);
 			bombSprite = new LargeBomb(rect.left, rect.top, rect);
-			bombs.add(bombSprite);
 			break;
 		default:
 			break;

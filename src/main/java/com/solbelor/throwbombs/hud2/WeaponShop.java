@@ -152,7 +152,7 @@ public final class WeaponShop {
     weaponNames.put(41, context.getString(R.string.weapon_name_41));
     weaponNames.put(42, context.getString(R.string.weapon_name_42));
 
-    weaponNames.put(5, context.getString(R.string.weapon_name_5));
+    weaponNames.put(51, context.getString(R.string.weapon_name_5));
 
     weaponExplains.put(11, context.getString(R.string.weapon_explain_11));
     weaponExplains.put(12, context.getString(R.string.weapon_explain_12));
@@ -166,7 +166,7 @@ public final class WeaponShop {
     weaponExplains.put(41, context.getString(R.string.weapon_explain_41));
     weaponExplains.put(42, context.getString(R.string.weapon_explain_42));
 
-    weaponExplains.put(5, context.getString(R.string.weapon_explain_5));
+    weaponExplains.put(51, context.getString(R.string.weapon_explain_5));
 
     // Design coordinates times the scale. With scaleY 1.5, ndp lands at 136 * 1.5 = 204. Each
     // label row sits about 71 units below the previous one.
@@ -349,7 +349,7 @@ public final class WeaponShop {
       canvas.drawText(energyText, energyTextX, energyTextY,
           ScreenLayout.titlePaint);
 
-      // Keys exist for 11..42 and 5, so a selection with no key draws no name or explanation.
+      // Keys exist for 11..42 and 51, so a selection with no key draws no name or explanation.
       if (weaponNames.containsKey(selectedWeapon)) {
         canvas.drawText((String) weaponNames.get(selectedWeapon), weaponNameX,
             weaponNameY, ScreenLayout.textPaint);

@@ -145,15 +145,15 @@ public abstract class Enemy extends Sprite implements Renderable {
                }
             }
 
-            // Only the outer lanes 0 and 3 stop at rowY, and only while that side's indicator is
-            // not empty.
-            if(this.variant == 0 && this.y + this.bombOffset >= ScreenLayout.rowY) {
+            // Only the outer lanes 0 and 3 stop at rowY, only while that side's indicator is not
+            // empty, and only if no death or stun above has ended the walk.
+            if(this.state == 0 && this.variant == 0 && this.y + this.bombOffset >= ScreenLayout.rowY) {
                if(!IndicatorGroup.isLeftEmpty()) {
                   this.state = 6;
                   this.playAnimation(this.bombFrames);
                   SoundPlayer.play(SoundPlayer.eat);
                }
-            } else if(this.variant == 3 && this.y + this.bombOffset >= ScreenLayout.rowY && !IndicatorGroup.isRightEmpty()) {
+            } else if(this.state == 0 && this.variant == 3 && this.y + this.bombOffset >= ScreenLayout.rowY && !IndicatorGroup.isRightEmpty()) {
                this.state = 6;
                this.playAnimation(this.bombFrames);
                SoundPlayer.play(SoundPlayer.eat);
@@ -398,9 +398,13 @@ public abstract class Enemy extends Sprite implements Renderable {
    /**
     * Allowed only while walking or dodging and with no weapon elapsed left. The heal total is the
     * hp missing at this moment. Clearing arrived keeps the bomb from attaching to another enemy.
+    * A dodge cut short steps back by the halfColumn it took away, as its end would.
     */
    public final void attachBomb(Bomb bomb) {
       if((this.state == 0 || this.state == 1) && (this.weapon == null || this.weapon.elapsed <= 0)) {
+         if(this.state == 1) {
+            this.x += ScreenLayout.halfColumn;
+         }
          this.attachedBomb = bomb;
          this.playAnimation(this.bombFrames);
          this.attachedProgress = 0;

@@ -356,7 +356,7 @@ public final class LevelTable
 					{ 2000, 2 }
 				}));
 
-		waveConfigs.add(new WaveData(55, 16, 
+		waveConfigs.add(new WaveData(65, 16, 
 			new int[][] {
 					{ 2000, 2 },
 					{ 2000, 2 },

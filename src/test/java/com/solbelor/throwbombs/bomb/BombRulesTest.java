@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 
 import com.solbelor.throwbombs.GameTestSupport;
@@ -113,5 +115,26 @@ public class BombRulesTest {
         assertFalse(BombManager.bombs.contains(bomb));
         assertEquals(200, bomb.hitArea.width());
         assertEquals(500 - BombManager.timedCost, Enemies.hp(walker));
+    }
+
+    private static Bitmap drawExplosions() {
+        Bitmap frame = Bitmap.createBitmap(ScreenLayout.screenWidth, ScreenLayout.screenHeight, Bitmap.Config.ARGB_8888);
+        com.solbelor.throwbombs.effect.BombManager.drawBombs(new Canvas(frame));
+        return frame;
+    }
+
+    @Test
+    public void aHugeExplosionShowsEachFrameForItsWholeDuration() {
+        for (int i = 0; i < 100; i++) {
+            drawExplosions();
+        }
+        Rect at = new Rect(100, 100, 140, 140);
+        com.solbelor.throwbombs.effect.BombManager.spawn(4, at);
+        // its six frames last 3, 3, 3, 6, 6 and 6 draws
+        for (int i = 0; i < 26; i++) {
+            drawExplosions();
+        }
+        assertTrue(drawExplosions().getPixel(at.centerX(), at.centerY()) != 0);
+        assertEquals(0, drawExplosions().getPixel(at.centerX(), at.centerY()));
     }
 }
