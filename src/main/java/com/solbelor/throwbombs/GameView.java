@@ -78,7 +78,7 @@ final class GameView extends View implements Runnable {
 		HudManager.buttonGroup.draw(canvas);
 		ProgressPanel.draw(canvas);
 		WeaponShop.panel.draw(canvas);
-		WeaponShop.a(canvas);
+		WeaponShop.draw(canvas);
 		AchievementManager.draw(canvas);
 	}
 

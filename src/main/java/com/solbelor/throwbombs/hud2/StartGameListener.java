@@ -17,11 +17,11 @@ final class StartGameListener extends ClickListener {
       ScoreCounter.baseScore++;
     }
     // Applies the current levels to bombs and durations before play starts.
-    WeaponShop.a();
+    WeaponShop.applyLevels();
     BombManager.clear();
     HudManager.stopCooldowns();
     ThrowBombsActivity.uiHandler.sendEmptyMessage(3);
-    WeaponShop.g();
+    WeaponShop.hide();
     HudManager.enabled = true;
     HudManager.buttonGroup.setVisible(true);
   }

@@ -64,7 +64,7 @@ public final class WeaponShop {
   /**
    * Each table has one entry per level, so its length is the max level plus one: 11 entries for
    * levels 0..10, and 6 for hcp. Level 3 reads 440 for ncp and 65 for ndp. Changing a max level
-   * means changing the table, the UpgradeListener cap and the MAX check in a(Canvas) together.
+   * means changing the table, the UpgradeListener cap and the MAX check in draw(Canvas) together.
    */
   public static final int[] ncpUpgradeValues = { 500, 480, 460, 440, 420,
       400, 380, 360, 340, 320, 300 };
@@ -83,7 +83,7 @@ public final class WeaponShop {
       900 };
 
   /**
-   * Raw maps keyed by boxed Integer. a(Canvas) looks them up with the int selectedWeapon, which
+   * Raw maps keyed by boxed Integer. draw(Canvas) looks them up with the int selectedWeapon, which
    * boxes to an equal key.
    */
   private static HashMap weaponNames = new HashMap();
@@ -261,7 +261,7 @@ public final class WeaponShop {
    * Pushes the table entry for each current level to BombManager and HudManager. A level outside
    * 0..10, or 0..5 for hcp, throws ArrayIndexOutOfBoundsException.
    */
-  public static void a() {
+  public static void applyLevels() {
 
     BombManager.setCosts(ndpUpgradeValues[ndpLevel],
         itpUpgradeValues[itpLevel], tdpUpgradeValues[tdpLevel],
@@ -340,7 +340,7 @@ public final class WeaponShop {
     backupLevels();
   }
 
-  public static void a(Canvas canvas) {
+  public static void draw(Canvas canvas) {
 
     // The overlay is drawn only while the panel is visible.
     if (panel.isVisible()) {
@@ -485,14 +485,14 @@ public final class WeaponShop {
     panel.setVisible(true);
   }
 
-  public static boolean f() {
+  public static boolean isShowing() {
     return panel.isVisible();
   }
 
   /**
    * Hides the shop. StartGameListener calls this when play begins.
    */
-  public static void g() {
+  public static void hide() {
     panel.setVisible(false);
   }
 }
