@@ -181,37 +181,37 @@ public final class AchievementManager
         {
             ((AchievementSeries) achievements.get("acd")).update(i);
         }
-        i = AchievementProgress.comboTier;
+        i = AchievementProgress.normalKillTier;
         if (achievements.containsKey("akn"))
         {
             ((AchievementSeries) achievements.get("akn")).update(i);
         }
-        i = AchievementProgress.normalKillTier;
+        i = AchievementProgress.iceKillTier;
         if (achievements.containsKey("aki"))
         {
             ((AchievementSeries) achievements.get("aki")).update(i);
         }
-        i = AchievementProgress.iceKillTier;
+        i = AchievementProgress.timingKillTier;
         if (achievements.containsKey("akt"))
         {
             ((AchievementSeries) achievements.get("akt")).update(i);
         }
-        i = AchievementProgress.timingKillTier;
+        i = AchievementProgress.hugeKillTier;
         if (achievements.containsKey("akh"))
         {
             ((AchievementSeries) achievements.get("akh")).update(i);
         }
-        i = AchievementProgress.withoutIceUnlock;
+        i = AchievementProgress.iceOnlyUnlock;
         if (achievements.containsKey("abi"))
         {
             ((AchievementSeries) achievements.get("abi")).update(i);
         }
-        i = AchievementProgress.withoutTimeUnlock;
+        i = AchievementProgress.timeOnlyUnlock;
         if (achievements.containsKey("abt"))
         {
             ((AchievementSeries) achievements.get("abt")).update(i);
         }
-        i = AchievementProgress.allWithoutUnlock;
+        i = AchievementProgress.normalOnlyUnlock;
         if (achievements.containsKey("abn"))
         {
             ((AchievementSeries) achievements.get("abn")).update(i);
@@ -221,7 +221,7 @@ public final class AchievementManager
         {
             ((AchievementSeries) achievements.get("abf")).update(i);
         }
-        i = AchievementProgress.hugeKillTier;
+        i = AchievementProgress.calmDownUnlock;
         if (achievements.containsKey("abc"))
         {
             ((AchievementSeries) achievements.get("abc")).update(i);

@@ -13,10 +13,10 @@ public final class AchievementProgress
     public static int     killCount;
     public static int     coinCount;
     public static int     dayCount;
-    public static int     comboCount;
     public static int     normalKillCount;
     public static int     iceKillCount;
     public static int     timingKillCount;
+    public static int     hugeKillCount;
     public static boolean withoutIce;
     public static boolean withoutTime;
     public static boolean withoutHuge;
@@ -24,15 +24,15 @@ public final class AchievementProgress
     public static int     killTier            = 0;
     public static int     coinTier            = 0;
     public static int     dayTier             = 0;
-    public static int     comboTier           = 0;
     public static int     normalKillTier      = 0;
     public static int     iceKillTier         = 0;
     public static int     timingKillTier      = 0;
-    public static int     withoutIceUnlock    = 0;
-    public static int     withoutTimeUnlock   = 0;
-    public static int     allWithoutUnlock    = 0;
-    public static int     withoutDestroyUnlock = 0;
     public static int     hugeKillTier        = 0;
+    public static int     iceOnlyUnlock       = 0;
+    public static int     timeOnlyUnlock      = 0;
+    public static int     normalOnlyUnlock    = 0;
+    public static int     withoutDestroyUnlock = 0;
+    public static int     calmDownUnlock      = 0;
 
     /**
      * Clears the per-explosion kill counters at a day's end. killCount, dayCount and the "without"
@@ -40,10 +40,10 @@ public final class AchievementProgress
      */
     public static void clear()
     {
-        comboCount = 0;
         normalKillCount = 0;
         iceKillCount = 0;
         timingKillCount = 0;
+        hugeKillCount = 0;
     }
 
     /**
@@ -133,31 +133,20 @@ public final class AchievementProgress
         {
             dayTier = 5;
         }
-        if (comboCount == 2)
+        if (normalKillCount == 2)
         {
-            comboTier = 1;
+            normalKillTier = 1;
         }
-        else if (comboCount == 4)
+        else if (normalKillCount == 4)
         {
-            comboTier = 2;
+            normalKillTier = 2;
         }
-        else if (comboCount == 8)
+        else if (normalKillCount == 8)
         {
-            comboTier = 3;
+            normalKillTier = 3;
         }
-        // The combo and kill counters also match only at exact values, so a counter that steps
+        // The per-bomb counters also match only at exact values, so a counter that steps
         // past 4, 8 or 12 between calls leaves the tier unchanged.
-        switch (normalKillCount)
-        {
-            case 4:
-                normalKillTier = 1;
-                break;
-            case 8:
-                normalKillTier = 2;
-                break;
-            case 12:
-                normalKillTier = 3;
-        }
         switch (iceKillCount)
         {
             case 4:
@@ -171,14 +160,25 @@ public final class AchievementProgress
         }
         switch (timingKillCount)
         {
-            case 6:
+            case 4:
                 timingKillTier = 1;
                 break;
-            case 12:
+            case 8:
                 timingKillTier = 2;
                 break;
-            case 30:
+            case 12:
                 timingKillTier = 3;
+        }
+        switch (hugeKillCount)
+        {
+            case 6:
+                hugeKillTier = 1;
+                break;
+            case 12:
+                hugeKillTier = 2;
+                break;
+            case 30:
+                hugeKillTier = 3;
         }
     }
 
@@ -191,15 +191,15 @@ public final class AchievementProgress
         // Needs withoutIce false while withoutTime and withoutHuge are both still true.
         if ((!withoutIce) && (withoutTime) && (withoutHuge))
         {
-            withoutIceUnlock = 1;
+            iceOnlyUnlock = 1;
         }
         if ((!withoutTime) && (withoutIce) && (withoutHuge))
         {
-            withoutTimeUnlock = 1;
+            timeOnlyUnlock = 1;
         }
         if ((withoutIce) && (withoutTime) && (withoutHuge))
         {
-            allWithoutUnlock = 1;
+            normalOnlyUnlock = 1;
         }
         if (withoutDestroy)
         {

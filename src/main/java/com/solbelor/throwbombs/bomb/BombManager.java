@@ -166,10 +166,10 @@ public final class BombManager
                     if (bomb.type == 3) AchievementProgress.withoutTime = false;
                     if (bomb.type == 4) AchievementProgress.withoutHuge = false;
 
-                    AchievementProgress.comboCount = 0;
                     AchievementProgress.normalKillCount = 0;
                     AchievementProgress.iceKillCount = 0;
                     AchievementProgress.timingKillCount = 0;
+                    AchievementProgress.hugeKillCount = 0;
 
                     int hits = 0;
 
@@ -188,14 +188,13 @@ public final class BombManager
                             hits++;
 
                             // Each type has its own counter, which AchievementManager.draw hands to
-                            // that type's series: type 1 kills to comboCount (akn), type 2 stuns to
-                            // normalKillCount (aki), type 3 to iceKillCount (akt) and type 4 to
-                            // timingKillCount (akh).
+                            // that type's series: normal kills (akn), ice stuns (aki), timed kills
+                            // (akt) and huge kills (akh).
                             if (bomb.type == 2) 
                             {
                                 if (enemy.isStunnedAt(bombCount)) 
                                 {
-                                    AchievementProgress.normalKillCount++;
+                                    AchievementProgress.iceKillCount++;
                                 }
                             } 
                             else 
@@ -203,13 +202,13 @@ public final class BombManager
                                 switch (bomb.type) 
                                 {
                                     case 1:
-                                        if (enemy.isDeadAt(bombCount)) AchievementProgress.comboCount++;
+                                        if (enemy.isDeadAt(bombCount)) AchievementProgress.normalKillCount++;
                                         break;
                                     case 3:
-                                        if (enemy.isDeadAt(bombCount)) AchievementProgress.iceKillCount++;
+                                        if (enemy.isDeadAt(bombCount)) AchievementProgress.timingKillCount++;
                                         break;
                                     case 4:
-                                        if (enemy.isDeadAt(bombCount)) AchievementProgress.timingKillCount++;
+                                        if (enemy.isDeadAt(bombCount)) AchievementProgress.hugeKillCount++;
                                         break;
                                 }
                             }

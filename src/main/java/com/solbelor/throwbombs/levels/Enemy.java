@@ -287,7 +287,7 @@ public abstract class Enemy extends Sprite implements Renderable {
 
    /**
     * Consumes the stunned flag set by takeDamage. A stun in state 3 after the held bomb was used
-    * up sets hugeKillTier to 1.
+    * up sets calmDownUnlock to 1.
     */
    private boolean checkStun() {
       boolean wasStunned;
@@ -295,7 +295,7 @@ public abstract class Enemy extends Sprite implements Renderable {
          this.stunned = false;
          this.hitCooldown = BombManager.timerDuration;
          if(this.state == 3 && this.attachedBomb == null) {
-            AchievementProgress.hugeKillTier = 1;
+            AchievementProgress.calmDownUnlock = 1;
          }
 
          this.state = 4;

@@ -27,15 +27,15 @@ public class AchievementRulesTest {
         AchievementProgress.updateTiers();
         assertEquals(2, AchievementProgress.killTier);
 
-        AchievementProgress.comboTier = 0;
-        AchievementProgress.comboCount = 3;
+        AchievementProgress.normalKillTier = 0;
+        AchievementProgress.normalKillCount = 3;
         AchievementProgress.updateTiers();
-        assertEquals(0, AchievementProgress.comboTier);
-        AchievementProgress.comboCount = 4;
+        assertEquals(0, AchievementProgress.normalKillTier);
+        AchievementProgress.normalKillCount = 4;
         AchievementProgress.dayCount = 10;
         AchievementProgress.coinCount = 5000;
         AchievementProgress.updateTiers();
-        assertEquals(2, AchievementProgress.comboTier);
+        assertEquals(2, AchievementProgress.normalKillTier);
         assertEquals(2, AchievementProgress.dayTier);
         assertEquals(3, AchievementProgress.coinTier);
     }
@@ -45,13 +45,13 @@ public class AchievementRulesTest {
         AchievementProgress.killCount = 9;
         AchievementProgress.dayCount = 4;
         AchievementProgress.withoutIce = false;
-        AchievementProgress.comboCount = 2;
-        AchievementProgress.normalKillCount = 3;
-        AchievementProgress.iceKillCount = 4;
-        AchievementProgress.timingKillCount = 5;
+        AchievementProgress.normalKillCount = 2;
+        AchievementProgress.iceKillCount = 3;
+        AchievementProgress.timingKillCount = 4;
+        AchievementProgress.hugeKillCount = 5;
         AchievementProgress.clear();
-        assertEquals(0, AchievementProgress.comboCount + AchievementProgress.normalKillCount
-                + AchievementProgress.iceKillCount + AchievementProgress.timingKillCount);
+        assertEquals(0, AchievementProgress.normalKillCount + AchievementProgress.iceKillCount
+                + AchievementProgress.timingKillCount + AchievementProgress.hugeKillCount);
         assertEquals(9, AchievementProgress.killCount);
         assertEquals(4, AchievementProgress.dayCount);
         assertFalse(AchievementProgress.withoutIce);

@@ -94,7 +94,7 @@ public class BombRulesTest {
         walker(100, 100, 10);
         walker(130, 120, 10);
         land(150, 150);
-        assertEquals(2, AchievementProgress.comboCount);
+        assertEquals(2, AchievementProgress.normalKillCount);
     }
 
     @Test
