@@ -78,10 +78,10 @@ public final class GameDataManager {
 		
 		// newGame is true only when no save has ever been flagged.
 		newGame = !PrefsHelper.getBoolean(context, gameSavedKey, false);
-		ScoreCounter.baseScore = day = PrefsHelper.getInt(context, "gamedate_day", 1);
-		ScoreCounter.totalScore = gems = PrefsHelper.getInt(context, "gamedate_gem", 20);
+		ScoreCounter.day = day = PrefsHelper.getInt(context, "gamedate_day", 1);
+		ScoreCounter.gems = gems = PrefsHelper.getInt(context, "gamedate_gem", 20);
 		ScoreCounter.bonus = specialPoints = PrefsHelper.getInt(context, "gamedate_sp", 0);
-		ScoreCounter.displayScore = score = PrefsHelper.getInt(context, "gamedate_score", 0);
+		ScoreCounter.score = score = PrefsHelper.getInt(context, "gamedate_score", 0);
 
 		LevelRegistry.currentIndex = levelIndex = PrefsHelper.getInt(context, "gamedate_levelIndex", 0);
 		IndicatorGroup.leftCount = lifeLeft = PrefsHelper.getInt(context, "gamedate_lifeL", 20);
@@ -99,20 +99,20 @@ public final class GameDataManager {
 		BombManager.resetStats();
 		HudManager.resetIconIndex();
 		
-		ScoreCounter.displayScore = score = 0;
-		ScoreCounter.totalScore = gems = 20;
+		ScoreCounter.score = score = 0;
+		ScoreCounter.gems = gems = 20;
 		LevelRegistry.currentIndex = levelIndex = 0;
-		ScoreCounter.baseScore = day = 1;
+		ScoreCounter.day = day = 1;
 		ScoreCounter.bonus = specialPoints = 0;
 		IndicatorGroup.leftCount = lifeLeft = 20;
 		IndicatorGroup.rightCount = lifeRight = 20;
 	}
 
 	public static void pushToGame() {
-		ScoreCounter.baseScore = day;
-		ScoreCounter.totalScore = gems;
+		ScoreCounter.day = day;
+		ScoreCounter.gems = gems;
 		ScoreCounter.bonus = specialPoints;
-		ScoreCounter.displayScore = score;
+		ScoreCounter.score = score;
 
 		LevelRegistry.currentIndex = levelIndex;
 		IndicatorGroup.leftCount = lifeLeft;
@@ -120,14 +120,14 @@ public final class GameDataManager {
 	}
 
 	/**
-	 * Day is taken one past the played day: baseScore 3 gives day 4, so a later pushToGame starts
+	 * Day is taken one past the played day: ScoreCounter.day 3 gives day 4, so a later pushToGame starts
 	 * on the next day. Weapon levels are backed up for a later restoreLevels.
 	 */
 	public static void pullFromGame() {
-		day = ScoreCounter.baseScore + 1;
-		gems = ScoreCounter.totalScore;
+		day = ScoreCounter.day + 1;
+		gems = ScoreCounter.gems;
 		specialPoints = ScoreCounter.bonus;
-		score = ScoreCounter.displayScore;
+		score = ScoreCounter.score;
 
 		levelIndex = LevelRegistry.currentIndex;
 		lifeLeft = IndicatorGroup.leftCount;

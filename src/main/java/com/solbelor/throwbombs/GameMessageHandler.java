@@ -47,7 +47,7 @@ final class GameMessageHandler extends Handler{
 
 			// The display score is computed before the board is shown so the board reads the final
 			// value.
-			ScoreCounter.computeDisplayScore();
+			ScoreCounter.computeScore();
 			ThrowBombsActivity.scoreBoard.show();
 			ThrowBombsActivity.scoreBoard.updateStats();
 			DialogHook.onDialogShown();
@@ -109,14 +109,14 @@ final class GameMessageHandler extends Handler{
 		} else if (msg.what == 7) {
 			SoundPlayer.play(SoundPlayer.gameOver);
 			activity.gameView.gameState.phase = 3;
-			ScoreCounter.computeDisplayScore();
+			ScoreCounter.computeScore();
 
 			ThrowBombsActivity.soundManager.show();
 			ThrowBombsActivity.soundManager.updateStats();
 		} else if (msg.what == 9) {
 			GameBox gameBox = new GameBox(activity);
-			// Submits displayScore, which codes 7 and 8 compute.
-			gameBox.submitScore(activity, ScoreCounter.displayScore);
+			// Submits score, which codes 7 and 8 compute.
+			gameBox.submitScore(activity, ScoreCounter.score);
 		} else if (msg.what == 10) {
 			// Codes 10 to 13 each open the result board on one of its four pages, but only if the
 			// board is not already showing.

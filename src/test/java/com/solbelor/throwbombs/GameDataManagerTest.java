@@ -20,33 +20,33 @@ public class GameDataManagerTest {
     @Test
     public void theSnapshotTakesTheNextDayAndSurvivesASaveAndLoad() {
         GameDataManager.reset();
-        ScoreCounter.baseScore = 3;
-        ScoreCounter.totalScore = 140;
+        ScoreCounter.day = 3;
+        ScoreCounter.gems = 140;
         ScoreCounter.bonus = 2;
-        ScoreCounter.displayScore = 4000;
+        ScoreCounter.score = 4000;
         LevelRegistry.currentIndex = 6;
         IndicatorGroup.leftCount = 11;
         WeaponShop.tdpLevel = 4;
         BombManager.bombCount = 8;
         BombManager.bombMiss = 2;
         GameDataManager.pullFromGame();
-        ScoreCounter.totalScore = 999;
+        ScoreCounter.gems = 999;
         GameDataManager.saveAll(GameTestSupport.context());
         assertTrue(GameDataManager.isGameSaved(GameTestSupport.context()));
         assertFalse(GameDataManager.newGame);
 
         GameDataManager.reset();
-        assertEquals(1, ScoreCounter.baseScore);
-        assertEquals(20, ScoreCounter.totalScore);
+        assertEquals(1, ScoreCounter.day);
+        assertEquals(20, ScoreCounter.gems);
         assertEquals(0, WeaponShop.tdpLevel);
         assertEquals(1.0F, BombManager.bombCount, 0.0F);
         assertTrue(GameDataManager.newGame);
 
         GameDataManager.loadAll(GameTestSupport.context());
-        assertEquals(4, ScoreCounter.baseScore);
-        assertEquals(140, ScoreCounter.totalScore);
+        assertEquals(4, ScoreCounter.day);
+        assertEquals(140, ScoreCounter.gems);
         assertEquals(2, ScoreCounter.bonus);
-        assertEquals(4000, ScoreCounter.displayScore);
+        assertEquals(4000, ScoreCounter.score);
         assertEquals(6, LevelRegistry.currentIndex);
         assertEquals(11, IndicatorGroup.leftCount);
         assertEquals(20, IndicatorGroup.rightCount);
@@ -60,11 +60,11 @@ public class GameDataManagerTest {
     public void theGameOverFlagIsClearedBySavingOnlyBeforeDayFifty() {
         GameTestSupport.putSave(GameDataManager.gameOverKey, true);
         GameDataManager.reset();
-        ScoreCounter.baseScore = 49;
+        ScoreCounter.day = 49;
         GameDataManager.pullFromGame();
         GameDataManager.saveAll(GameTestSupport.context());
         assertTrue(GameDataManager.isGameOver(GameTestSupport.context()));
-        ScoreCounter.baseScore = 48;
+        ScoreCounter.day = 48;
         GameDataManager.pullFromGame();
         GameDataManager.saveAll(GameTestSupport.context());
         assertFalse(GameDataManager.isGameOver(GameTestSupport.context()));
@@ -72,12 +72,12 @@ public class GameDataManagerTest {
 
     @Test
     public void theScoreGrowsWithTheDayAndTheHitRate() {
-        ScoreCounter.baseScore = 3;
+        ScoreCounter.day = 3;
         BombManager.bombHit = 0.5F;
-        ScoreCounter.computeDisplayScore();
-        assertEquals(4500, ScoreCounter.displayScore);
+        ScoreCounter.computeScore();
+        assertEquals(4500, ScoreCounter.score);
         BombManager.bombHit = 1.0F;
-        ScoreCounter.computeDisplayScore();
-        assertEquals(6000, ScoreCounter.displayScore);
+        ScoreCounter.computeScore();
+        assertEquals(6000, ScoreCounter.score);
     }
 }

@@ -84,38 +84,38 @@ public class PlayTest {
         for (int i = 0; i < 100 && !gem.arrived; i++) {
             play(40);
         }
-        int gems = ScoreCounter.totalScore;
+        int gems = ScoreCounter.gems;
         tap(game, gem.hitArea.centerX(), gem.hitArea.centerY());
         play(2000);
-        assertEquals(gems + 5, ScoreCounter.totalScore);
+        assertEquals(gems + 5, ScoreCounter.gems);
         assertTrue(com.solbelor.throwbombs.bomb2.BombManager.bombs.isEmpty());
     }
 
     @Test
     public void slotsChooseTheBombWhichIsPaidOnTheThrowOrFallsBackWithoutGems() {
         ThrowBombsActivity game = playing();
-        ScoreCounter.totalScore = 60;
+        ScoreCounter.gems = 60;
         tapDesign(game, 200, 40);
         int iconX = (int) (225 * com.solbelor.throwbombs.config.ScreenLayout.scaleX);
         int iconY = (int) (758 * com.solbelor.throwbombs.config.ScreenLayout.scaleY);
         assertEquals(0xFF00BCD4, frame(game).getPixel(iconX, iconY));
         tapDesign(game, 240, 300);
-        assertEquals(40, ScoreCounter.totalScore);
+        assertEquals(40, ScoreCounter.gems);
         // the ice slot's cooldown is running: a second throw is discarded unpaid
         int thrown = com.solbelor.throwbombs.bomb.BombManager.bombs.size();
         tapDesign(game, 240, 300);
         assertEquals(thrown, com.solbelor.throwbombs.bomb.BombManager.bombs.size());
-        assertEquals(40, ScoreCounter.totalScore);
+        assertEquals(40, ScoreCounter.gems);
         // with too few gems for the ice bomb the throw falls back to the normal bomb
-        ScoreCounter.totalScore = 10;
+        ScoreCounter.gems = 10;
         tapDesign(game, 240, 300);
         assertEquals(thrown + 1, com.solbelor.throwbombs.bomb.BombManager.bombs.size());
         assertEquals(1, com.solbelor.throwbombs.bomb.BombManager.state);
         assertEquals(0xFFD32F2F, frame(game).getPixel(iconX, iconY));
-        assertEquals(10, ScoreCounter.totalScore);
+        assertEquals(10, ScoreCounter.gems);
 
         // a new game after quitting starts with the normal bomb chosen and shown, as the first did
-        ScoreCounter.totalScore = 60;
+        ScoreCounter.gems = 60;
         frame(game);
         tapDesign(game, 200, 40);
         ThrowBombsActivity.uiHandler.sendEmptyMessage(5);
@@ -127,7 +127,7 @@ public class PlayTest {
         startDay(game);
         tapDesign(game, 240, 300);
         assertEquals(1, com.solbelor.throwbombs.bomb.BombManager.state);
-        assertEquals(20, ScoreCounter.totalScore);
+        assertEquals(20, ScoreCounter.gems);
         assertEquals(0xFFD32F2F, frame(game).getPixel(iconX, iconY));
     }
 
@@ -178,7 +178,7 @@ public class PlayTest {
         assertFalse(ThrowBombsActivity.scoreBoard.isShowing());
         assertTrue(WeaponShop.panel.isVisible());
         startDay(game);
-        assertEquals(2, ScoreCounter.baseScore);
+        assertEquals(2, ScoreCounter.day);
     }
 
     @Test
@@ -213,13 +213,13 @@ public class PlayTest {
     @Test
     public void gameOverShowsTheRunAndReplayRestartsTheDayInTheShop() {
         ThrowBombsActivity game = playing();
-        ScoreCounter.totalScore = 55;
+        ScoreCounter.gems = 55;
         ThrowBombsActivity.uiHandler.sendEmptyMessage(7);
         play(40);
         assertEquals(3, phase(game));
         assertTrue(ThrowBombsActivity.soundManager.isShowing());
         TextView score = (TextView) ThrowBombsActivity.soundManager.findViewById(R.id.tv_score);
-        assertEquals(String.valueOf(ScoreCounter.displayScore), score.getText().toString());
+        assertEquals(String.valueOf(ScoreCounter.score), score.getText().toString());
         assertLaidOutWhole(ThrowBombsActivity.soundManager, R.id.tv_day, R.id.tv_zombie, R.id.tv_score,
                 R.id.btn_submit, R.id.btn_replay);
         ThrowBombsActivity.soundManager.findViewById(R.id.btn_replay).performClick();
@@ -227,20 +227,20 @@ public class PlayTest {
         assertFalse(ThrowBombsActivity.soundManager.isShowing());
         assertEquals(2, phase(game));
         assertTrue(WeaponShop.panel.isVisible());
-        assertEquals(20, ScoreCounter.totalScore);
+        assertEquals(20, ScoreCounter.gems);
     }
 
     @Test
     public void submitRanksTheScoreAmongTheHeldOnes() {
         ThrowBombsActivity game = playing();
-        ScoreCounter.displayScore = 0;
+        ScoreCounter.score = 0;
         ThrowBombsActivity.uiHandler.sendEmptyMessage(7);
         play(40);
-        ScoreCounter.displayScore = 5000;
+        ScoreCounter.score = 5000;
         ThrowBombsActivity.soundManager.findViewById(R.id.btn_submit).performClick();
         play(40);
         assertEquals("\nYour rank in global: 1", ShadowToast.getTextOfLatestToast());
-        ScoreCounter.displayScore = 3000;
+        ScoreCounter.score = 3000;
         ThrowBombsActivity.soundManager.findViewById(R.id.btn_submit).performClick();
         play(40);
         assertEquals("\nYour rank in global: 2", ShadowToast.getTextOfLatestToast());
@@ -329,7 +329,7 @@ public class PlayTest {
     public void quittingSavesTheRunAndContinueBringsItBack() {
         ThrowBombsActivity game = playing();
         playUntilDayEnds(game, 60000);
-        int gems = ScoreCounter.totalScore;
+        int gems = ScoreCounter.gems;
         ThrowBombsActivity.scoreBoard.findViewById(R.id.btn_next).performClick();
         WeaponShop.ncpLevel = 3;
         WeaponShop.backupLevels();
@@ -342,8 +342,8 @@ public class PlayTest {
         StartActivity start = launch();
         start.continueButton.performClick();
         openGame(start);
-        assertEquals(2, ScoreCounter.baseScore);
-        assertEquals(gems, ScoreCounter.totalScore);
+        assertEquals(2, ScoreCounter.day);
+        assertEquals(gems, ScoreCounter.gems);
         assertEquals(2, LevelRegistry.currentIndex);
         assertEquals(3, WeaponShop.ncpLevel);
     }

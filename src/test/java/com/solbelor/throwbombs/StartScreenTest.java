@@ -63,7 +63,7 @@ public class StartScreenTest {
         assertEquals(View.VISIBLE, start.loadingText.getVisibility());
         assertEquals(View.GONE, start.newGameButton.getVisibility());
         openGame(start);
-        assertEquals(1, ScoreCounter.baseScore);
+        assertEquals(1, ScoreCounter.day);
     }
 
     @Test
@@ -84,8 +84,8 @@ public class StartScreenTest {
         start.newGameButton.performClick();
         start.menuHelper.findViewById(R.id.btn_ok).performClick();
         openGame(start);
-        assertEquals(1, ScoreCounter.baseScore);
-        assertEquals(20, ScoreCounter.totalScore);
+        assertEquals(1, ScoreCounter.day);
+        assertEquals(20, ScoreCounter.gems);
         assertTrue(GameDataManager.newGame);
     }
 
@@ -105,10 +105,10 @@ public class StartScreenTest {
         StartActivity start = launch();
         start.continueButton.performClick();
         ThrowBombsActivity game = openGame(start);
-        assertEquals(7, ScoreCounter.baseScore);
-        assertEquals(300, ScoreCounter.totalScore);
+        assertEquals(7, ScoreCounter.day);
+        assertEquals(300, ScoreCounter.gems);
         assertEquals(3, ScoreCounter.bonus);
-        assertEquals(5000, ScoreCounter.displayScore);
+        assertEquals(5000, ScoreCounter.score);
         assertEquals(12, LevelRegistry.currentIndex);
         assertEquals(15, IndicatorGroup.leftCount);
         assertEquals(9, IndicatorGroup.rightCount);

@@ -59,7 +59,7 @@ public final class BombManager
                 case 2:
                     // Each threshold equals the points the special bomb costs, so an unaffordable
                     // choice drops back to the basic bomb and resets the selection to 1.
-                    if (ScoreCounter.totalScore >= 20) 
+                    if (ScoreCounter.gems >= 20) 
                     {
                         bomb = new ScaledBomb(x, y);
                     } 
@@ -71,7 +71,7 @@ public final class BombManager
                     }
                     break;
                 case 3:
-                    if (ScoreCounter.totalScore >= 50) 
+                    if (ScoreCounter.gems >= 50) 
                     {
                         bomb = new TimedBomb(timedCost, x, y);
                     } 
@@ -83,7 +83,7 @@ public final class BombManager
                     }
                     break;
                 case 4:
-                    if (ScoreCounter.totalScore >= 100) 
+                    if (ScoreCounter.gems >= 100) 
                     {
                         bomb = new LargeBomb(largeCost, screenWidth, screenHeight, x, y);
                     } 
@@ -104,7 +104,7 @@ public final class BombManager
             {
                 SoundPlayer.play(SoundPlayer.throwBombs);
                 bombs.add(bomb);
-                ScoreCounter.totalScore -= bomb.points;
+                ScoreCounter.gems -= bomb.points;
                 HudManager.startCooldown(state);
                 bombCount += 1.0F;
                 // The counter is incremented first, so the first throw after a reset gets id 2.

@@ -70,8 +70,8 @@ public final class BombManager {
 					// arrived set.
 					if (!actor.arrived && !actor.exploded) {
 						SoundPlayer.play(SoundPlayer.clickGem);
-						ScoreCounter.totalScore += actor.power;
-						AchievementProgress.coinCount = ScoreCounter.totalScore;
+						ScoreCounter.gems += actor.power;
+						AchievementProgress.coinCount = ScoreCounter.gems;
 					}
 
 					// Removing through the iterator keeps the traversal valid.

@@ -65,14 +65,13 @@ public final class GameOverDialog extends Dialog
 	}
 
 	/**
-	 * Call only after onCreate, or the text views are still null. Label ids differ from the
-	 * values: tv_day shows ScoreCounter.baseScore.
+	 * Call only after onCreate, or the text views are still null.
 	 */
 	public final void updateStats()
 	{
-		dayText.setText(String.valueOf(ScoreCounter.baseScore));
+		dayText.setText(String.valueOf(ScoreCounter.day));
 		zombieText.setText(String.valueOf(AchievementProgress.killCount));
-		scoreText.setText(String.valueOf(ScoreCounter.displayScore));
+		scoreText.setText(String.valueOf(ScoreCounter.score));
 	}
 
 	@Override

@@ -67,14 +67,13 @@ public final class StageClearDialog extends Dialog
 	}
 
 	/**
-	 * Call only after onCreate, since the text views are null before it. tv_day shows
-	 * ScoreCounter.baseScore.
+	 * Call only after onCreate, since the text views are null before it.
 	 */
 	public final void updateStats()
 	{
-		dayText.setText(String.valueOf(ScoreCounter.baseScore));
+		dayText.setText(String.valueOf(ScoreCounter.day));
 		zombieText.setText(String.valueOf(AchievementProgress.killCount));
-		scoreText.setText(String.valueOf(ScoreCounter.displayScore));
+		scoreText.setText(String.valueOf(ScoreCounter.score));
 	}
 
 	@Override

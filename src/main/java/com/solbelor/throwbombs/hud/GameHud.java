@@ -126,8 +126,8 @@ public final class GameHud {
          ;
       }
 
-      // The score's x position depends on whether the base score has a single digit.
-      int scoreX = ScoreCounter.baseScore < 10?ScreenLayout.iconSize:ScreenLayout.smallIconSize;
+      // The day's x position depends on whether it has a single digit.
+      int scoreX = ScoreCounter.day < 10?ScreenLayout.iconSize:ScreenLayout.smallIconSize;
       boolean isDay = state == 0;
       int scoreY;
       Paint scorePaint;
@@ -139,8 +139,8 @@ public final class GameHud {
          scorePaint = ScreenLayout.hudPaintAlt;
       }
 
-      canvas.drawText(String.valueOf(ScoreCounter.baseScore), scoreX, scoreY, scorePaint);
-      canvas.drawText(String.valueOf(ScoreCounter.totalScore), ScreenLayout.fontSize, ScreenLayout.buttonY, scorePaint);
+      canvas.drawText(String.valueOf(ScoreCounter.day), scoreX, scoreY, scorePaint);
+      canvas.drawText(String.valueOf(ScoreCounter.gems), ScreenLayout.fontSize, ScreenLayout.buttonY, scorePaint);
       ScrollBackground.draw(canvas);
       if(state == 0) {
          canvas.drawBitmap(GameBitmaps.lawn, 0.0F, (float)footerY, null);

@@ -150,9 +150,9 @@ public final class HudManager {
             cooldown3.draw(canvas);
 
             // Unlocks are rechecked every frame: slot 1 at 20 points, slot 2 at 50, slot 3 at 100.
-            slot1Button.setEnabled(ScoreCounter.totalScore >= 20);
-            slot2Button.setEnabled(ScoreCounter.totalScore >= 50);
-            slot3Button.setEnabled(ScoreCounter.totalScore >= 100);
+            slot1Button.setEnabled(ScoreCounter.gems >= 20);
+            slot2Button.setEnabled(ScoreCounter.gems >= 50);
+            slot3Button.setEnabled(ScoreCounter.gems >= 100);
         }
     }
 

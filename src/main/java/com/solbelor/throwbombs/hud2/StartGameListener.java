@@ -10,11 +10,11 @@ final class StartGameListener extends ClickListener {
   @Override
   public final void onClick() {
     SoundPlayer.playButtonClick();
-    // The first start keeps baseScore, and every later start raises it by one.
+    // The first start keeps the day, and every later start raises it by one.
     if (WeaponShop.isFirstRun) {
       WeaponShop.isFirstRun = false;
     } else {
-      ScoreCounter.baseScore++;
+      ScoreCounter.day++;
     }
     // Applies the current levels to bombs and durations before play starts.
     WeaponShop.applyLevels();

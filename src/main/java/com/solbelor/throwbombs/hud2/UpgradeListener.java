@@ -120,10 +120,10 @@ final class UpgradeListener extends ClickListener {
       // Only allowed while IndicatorGroup.isLow(). coinText is refreshed here because the draw
       // reads only the cached string.
       if(IndicatorGroup.isLow()){
-        if( (ScoreCounter.totalScore - 200) >= 0){
+        if( (ScoreCounter.gems - 200) >= 0){
           IndicatorGroup.reset();
-          ScoreCounter.totalScore -= 200;
-          WeaponShop.coinText = String.valueOf(ScoreCounter.totalScore);
+          ScoreCounter.gems -= 200;
+          WeaponShop.coinText = String.valueOf(ScoreCounter.gems);
         }else{
           ThrowBombsActivity.uiHandler.sendEmptyMessage(11);
         }

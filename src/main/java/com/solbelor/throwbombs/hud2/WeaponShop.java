@@ -128,7 +128,7 @@ public final class WeaponShop {
   public static boolean isFirstRun;
 
   /**
-   * Cached text of ScoreCounter.totalScore and bonus. It goes stale unless it is refreshed after
+   * Cached text of ScoreCounter.gems and bonus. It goes stale unless it is refreshed after
    * those counters change, as refreshLabels() and UpgradeListener do.
    */
   static String coinText;
@@ -200,7 +200,7 @@ public final class WeaponShop {
     energyTextX = (int) (ScreenLayout.scaleX * 190);
     energyTextY = (int) (ScreenLayout.scaleY * 640);
 
-    coinText = String.valueOf(ScoreCounter.totalScore);
+    coinText = String.valueOf(ScoreCounter.gems);
     energyText = String.valueOf(ScoreCounter.bonus);
     
     // The panel starts hidden, and refreshLabels() shows it.
@@ -480,7 +480,7 @@ public final class WeaponShop {
    * panel opens.
    */
   public static void refreshLabels() {
-    coinText = String.valueOf(ScoreCounter.totalScore);
+    coinText = String.valueOf(ScoreCounter.gems);
     energyText = String.valueOf(ScoreCounter.bonus);
     panel.setVisible(true);
   }

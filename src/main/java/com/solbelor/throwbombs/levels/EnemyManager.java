@@ -86,7 +86,7 @@ public final class EnemyManager {
          if(count == 2) {
             waveCount = 0;
             ++ScoreCounter.bonus;
-            AchievementProgress.dayCount = ScoreCounter.baseScore;
+            AchievementProgress.dayCount = ScoreCounter.day;
             if(AchievementProgress.dayCount == 60) {
                AchievementProgress.updateUnlocks();
             }

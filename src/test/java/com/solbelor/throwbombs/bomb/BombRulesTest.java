@@ -54,19 +54,19 @@ public class BombRulesTest {
         int[][] cases = {{2, 19}, {3, 49}, {4, 99}};
         for (int[] c : cases) {
             BombManager.state = c[0];
-            ScoreCounter.totalScore = c[1];
+            ScoreCounter.gems = c[1];
             BombManager.spawn(100, 100);
             assertEquals(1, BombManager.state);
             assertEquals(1, ((Bomb) BombManager.bombs.getLast()).type);
-            assertEquals(c[1], ScoreCounter.totalScore);
+            assertEquals(c[1], ScoreCounter.gems);
             HudManager.stopCooldowns();
         }
         BombManager.state = 4;
-        ScoreCounter.totalScore = 100;
+        ScoreCounter.gems = 100;
         BombManager.spawn(100, 100);
         Bomb huge = (Bomb) BombManager.bombs.getLast();
         assertEquals(4, huge.type);
-        assertEquals(0, ScoreCounter.totalScore);
+        assertEquals(0, ScoreCounter.gems);
         assertEquals(new Rect(0, 0, ScreenLayout.screenWidth, ScreenLayout.screenHeight), huge.hitArea);
     }
 
@@ -100,7 +100,7 @@ public class BombRulesTest {
     @Test
     public void aTimedBombWaitsForItsFuseThenBlastsTwoHundredPixels() {
         BombManager.state = 3;
-        ScoreCounter.totalScore = 50;
+        ScoreCounter.gems = 50;
         Walker walker = walker(100, 100, 500);
         TimedBomb bomb = (TimedBomb) land(200, 300);
         assertTrue(bomb.triggered);

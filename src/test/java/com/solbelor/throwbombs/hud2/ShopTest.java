@@ -92,17 +92,17 @@ public class ShopTest {
     @Test
     public void buyingBombsRepairsLowFencesForTwoHundredGems() {
         ThrowBombsActivity game = newGame();
-        ScoreCounter.totalScore = 250;
+        ScoreCounter.gems = 250;
         tapDesign(game, 280, 600);
         assertEquals(51, WeaponShop.selectedWeapon);
         upgrade(game);
         assertEquals(game.getString(R.string.upgrade_up_repair), dialogLine(game));
-        assertEquals(250, ScoreCounter.totalScore);
+        assertEquals(250, ScoreCounter.gems);
 
         IndicatorGroup.decrementLeft();
         upgrade(game);
         assertEquals(20, IndicatorGroup.leftCount);
-        assertEquals(50, ScoreCounter.totalScore);
+        assertEquals(50, ScoreCounter.gems);
         assertEquals("50", WeaponShop.coinText);
 
         IndicatorGroup.decrementRight();
@@ -114,11 +114,11 @@ public class ShopTest {
     @Test
     public void buyingCoinsAddsNothing() {
         ThrowBombsActivity game = newGame();
-        ScoreCounter.totalScore = 70;
+        ScoreCounter.gems = 70;
         tapDesign(game, 400, 600);
         play(40);
         assertEquals(52, WeaponShop.selectedWeapon);
-        assertEquals(70, ScoreCounter.totalScore);
+        assertEquals(70, ScoreCounter.gems);
         assertNull(ShadowToast.getLatestToast());
     }
 
@@ -138,7 +138,7 @@ public class ShopTest {
         assertEquals(3600, BombManager.timerDuration);
         assertEquals(80, BombManager.timedCost);
         assertEquals(240, BombManager.largeCost);
-        assertEquals(1, ScoreCounter.baseScore);
+        assertEquals(1, ScoreCounter.day);
     }
 
     @Test
