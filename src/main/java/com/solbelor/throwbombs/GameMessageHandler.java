@@ -35,8 +35,8 @@ final class GameMessageHandler extends Handler{
 
 		// The isShowing checks stop repeated messages from showing the same dialog twice.
 		if (msg.what == 1) {
-			if (!ThrowBombsActivity.rewardDialog.isShowing()) {
-				ThrowBombsActivity.rewardDialog.show();
+			if (!ThrowBombsActivity.helpDialog.isShowing()) {
+				ThrowBombsActivity.helpDialog.show();
 				activity.gameView.gameState.phase = 2;
 				MusicPlayer.pause();
 			}
@@ -48,12 +48,12 @@ final class GameMessageHandler extends Handler{
 			// The display score is computed before the board is shown so the board reads the final
 			// value.
 			ScoreCounter.computeScore();
-			ThrowBombsActivity.scoreBoard.show();
-			ThrowBombsActivity.scoreBoard.updateStats();
+			ThrowBombsActivity.stageClearDialog.show();
+			ThrowBombsActivity.stageClearDialog.updateStats();
 			DialogHook.onDialogShown();
 		} else if (msg.what == 14) {
-			if (!ThrowBombsActivity.stageManager.isShowing()) {
-				ThrowBombsActivity.stageManager.show();
+			if (!ThrowBombsActivity.lastLevelDialog.isShowing()) {
+				ThrowBombsActivity.lastLevelDialog.show();
 			}
             // The game-over flag is stored each time code 14 arrives, even when the stage dialog
             // is already up.
@@ -73,8 +73,8 @@ final class GameMessageHandler extends Handler{
 
             PrefsHelper.putBoolean(activity, "pref_enable_music", Settings.enabled);
 		} else if (msg.what == 4) {
-			if (!ThrowBombsActivity.exitDialog.isShowing()) {
-				ThrowBombsActivity.exitDialog.show();
+			if (!ThrowBombsActivity.pauseDialog.isShowing()) {
+				ThrowBombsActivity.pauseDialog.show();
 				activity.gameView.gameState.phase = 2;
 				DialogHook.onDialogShown();
 			}
@@ -111,33 +111,33 @@ final class GameMessageHandler extends Handler{
 			activity.gameView.gameState.phase = 3;
 			ScoreCounter.computeScore();
 
-			ThrowBombsActivity.soundManager.show();
-			ThrowBombsActivity.soundManager.updateStats();
+			ThrowBombsActivity.gameOverDialog.show();
+			ThrowBombsActivity.gameOverDialog.updateStats();
 		} else if (msg.what == 9) {
 			GameBox gameBox = new GameBox(activity);
 			// Submits score, which codes 7 and 8 compute.
 			gameBox.submitScore(activity, ScoreCounter.score);
 		} else if (msg.what == 10) {
-			// Codes 10 to 13 each open the result board on one of its four pages, but only if the
-			// board is not already showing.
-			if (!ThrowBombsActivity.resultBoard.isShowing()) {
-				ThrowBombsActivity.resultBoard.show();
-				ThrowBombsActivity.resultBoard.showSpFailed();
+			// Codes 10 to 13 each open the upgrade dialog with one of its four messages, but only if
+			// the dialog is not already showing.
+			if (!ThrowBombsActivity.upgradeDialog.isShowing()) {
+				ThrowBombsActivity.upgradeDialog.show();
+				ThrowBombsActivity.upgradeDialog.showSpFailed();
 			}
 		} else if (msg.what == 11) {
-			if (!ThrowBombsActivity.resultBoard.isShowing()) {
-				ThrowBombsActivity.resultBoard.show();
-				ThrowBombsActivity.resultBoard.showGemFailed();
+			if (!ThrowBombsActivity.upgradeDialog.isShowing()) {
+				ThrowBombsActivity.upgradeDialog.show();
+				ThrowBombsActivity.upgradeDialog.showGemFailed();
 			}
 		} else if (msg.what == 12) {
-			if (!ThrowBombsActivity.resultBoard.isShowing()) {
-				ThrowBombsActivity.resultBoard.show();
-				ThrowBombsActivity.resultBoard.showMaxLevel();
+			if (!ThrowBombsActivity.upgradeDialog.isShowing()) {
+				ThrowBombsActivity.upgradeDialog.show();
+				ThrowBombsActivity.upgradeDialog.showMaxLevel();
 			}
 		} else if (msg.what == 13) {
-			if (!ThrowBombsActivity.resultBoard.isShowing()) {
-				ThrowBombsActivity.resultBoard.show();
-				ThrowBombsActivity.resultBoard.showRepairNeeded();
+			if (!ThrowBombsActivity.upgradeDialog.isShowing()) {
+				ThrowBombsActivity.upgradeDialog.show();
+				ThrowBombsActivity.upgradeDialog.showRepairNeeded();
 			}
 		}
 		super.handleMessage(msg);

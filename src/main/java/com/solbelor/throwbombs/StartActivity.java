@@ -38,7 +38,7 @@ public final class StartActivity extends Activity {
 	Button moreButton;
 	Button achievementButton;
 	TextView loadingText;
-	NewGameDialog menuHelper;
+	NewGameDialog newGameDialog;
 
 	private final StartRetryHandler retryHandler = new StartRetryHandler(this);
 
@@ -61,7 +61,7 @@ public final class StartActivity extends Activity {
 		achievementButton.setOnClickListener(new AchievementClickListener(this));
 
 		gameHandler = new StartGameHandler(this);
-		menuHelper = new NewGameDialog(this);
+		newGameDialog = new NewGameDialog(this);
 
 		if (!GameDataManager.isGameSaved(this) || GameDataManager.isGameOver(this)) {
 			continueButton.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public final class StartActivity extends Activity {
 	}
 
 	/** Opens the game screen once loading is done. */
-	void handleRetry() {
+	void openGame() {
 		startActivity(new Intent(this, ThrowBombsActivity.class));
 		finish();
 	}

@@ -18,7 +18,7 @@ final class StartPlayClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		SoundPlayer.playButtonClick();
 		if (GameDataManager.isGameSaved(activity)) {
-			activity.menuHelper.show();
+			activity.newGameDialog.show();
 		} else {
 			activity.enterGame();
 		}

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * Only message 1 triggers a retry. Any exception is printed and dropped, so the handler keeps
+ * Only message 1 opens the game screen. Any exception is printed and dropped, so the handler keeps
  * running.
  */
 final class StartRetryHandler extends Handler {
@@ -20,7 +20,7 @@ final class StartRetryHandler extends Handler {
 		switch(msg.what){
 	    	case 1:
 				try {
-					activity.handleRetry();
+					activity.openGame();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -20,12 +20,12 @@ import com.solbelor.throwbombs.dialogs.UpgradeDialog;
 public final class ThrowBombsActivity extends Activity {
 	public static Handler uiHandler;
 
-	public static HelpDialog rewardDialog;
-	public static PauseDialog exitDialog;
-	public static StageClearDialog scoreBoard;
-	public static GameOverDialog soundManager;
-	public static LastLevelDialog stageManager;
-	public static UpgradeDialog resultBoard;
+	public static HelpDialog helpDialog;
+	public static PauseDialog pauseDialog;
+	public static StageClearDialog stageClearDialog;
+	public static GameOverDialog gameOverDialog;
+	public static LastLevelDialog lastLevelDialog;
+	public static UpgradeDialog upgradeDialog;
 
 	GameView gameView;
 
@@ -35,12 +35,12 @@ public final class ThrowBombsActivity extends Activity {
 		uiHandler = new GameMessageHandler(this);
 		GameBox.setResultHandler(new ToastMessageHandler(this));
 
-		rewardDialog = new HelpDialog(this);
-		exitDialog = new PauseDialog(this);
-		scoreBoard = new StageClearDialog(this);
-		soundManager = new GameOverDialog(this);
-		stageManager = new LastLevelDialog(this);
-		resultBoard = new UpgradeDialog(this);
+		helpDialog = new HelpDialog(this);
+		pauseDialog = new PauseDialog(this);
+		stageClearDialog = new StageClearDialog(this);
+		gameOverDialog = new GameOverDialog(this);
+		lastLevelDialog = new LastLevelDialog(this);
+		upgradeDialog = new UpgradeDialog(this);
 
 		gameView = new GameView(this);
 		setContentView(gameView);

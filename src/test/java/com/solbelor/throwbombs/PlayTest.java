@@ -122,7 +122,7 @@ public class PlayTest {
         play(40);
         StartActivity start = launch();
         start.newGameButton.performClick();
-        start.menuHelper.findViewById(R.id.btn_ok).performClick();
+        start.newGameDialog.findViewById(R.id.btn_ok).performClick();
         game = openGame(start);
         startDay(game);
         tapDesign(game, 240, 300);
@@ -139,7 +139,7 @@ public class PlayTest {
             play(1000);
         }
         assertEquals(3, phase(game));
-        assertTrue(ThrowBombsActivity.soundManager.isShowing());
+        assertTrue(ThrowBombsActivity.gameOverDialog.isShowing());
         // the outer lanes stop at the fences and eat them first
         assertTrue(IndicatorGroup.leftCount == 20 && IndicatorGroup.rightCount == 20
                 || IndicatorGroup.isLow());
@@ -158,12 +158,12 @@ public class PlayTest {
         AchievementProgress.killCount = 0;
         playUntilDayEnds(game, 60000);
         assertEquals(2, phase(game));
-        assertTrue(ThrowBombsActivity.scoreBoard.isShowing());
-        TextView day = (TextView) ThrowBombsActivity.scoreBoard.findViewById(R.id.tv_day);
-        TextView kills = (TextView) ThrowBombsActivity.scoreBoard.findViewById(R.id.tv_zombie);
+        assertTrue(ThrowBombsActivity.stageClearDialog.isShowing());
+        TextView day = (TextView) ThrowBombsActivity.stageClearDialog.findViewById(R.id.tv_day);
+        TextView kills = (TextView) ThrowBombsActivity.stageClearDialog.findViewById(R.id.tv_zombie);
         assertEquals("1", day.getText().toString());
         assertEquals("3", kills.getText().toString());
-        assertLaidOutWhole(ThrowBombsActivity.scoreBoard, R.id.tv_day, R.id.tv_zombie, R.id.tv_score,
+        assertLaidOutWhole(ThrowBombsActivity.stageClearDialog, R.id.tv_day, R.id.tv_zombie, R.id.tv_score,
                 R.id.btn_submit, R.id.btn_next);
         assertEquals(2, LevelRegistry.currentIndex);
         assertEquals(1, ScoreCounter.bonus);
@@ -174,8 +174,8 @@ public class PlayTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(gameMusic).getState());
 
         // Next opens the shop; Start begins day 2 from the snapshot
-        ThrowBombsActivity.scoreBoard.findViewById(R.id.btn_next).performClick();
-        assertFalse(ThrowBombsActivity.scoreBoard.isShowing());
+        ThrowBombsActivity.stageClearDialog.findViewById(R.id.btn_next).performClick();
+        assertFalse(ThrowBombsActivity.stageClearDialog.isShowing());
         assertTrue(WeaponShop.panel.isVisible());
         startDay(game);
         assertEquals(2, ScoreCounter.day);
@@ -187,11 +187,11 @@ public class PlayTest {
         AchievementProgress.dayCount = 60;
         ThrowBombsActivity.uiHandler.sendEmptyMessage(8);
         play(40);
-        ThrowBombsActivity.scoreBoard.findViewById(R.id.btn_next).performClick();
+        ThrowBombsActivity.stageClearDialog.findViewById(R.id.btn_next).performClick();
         play(40);
-        assertTrue(ThrowBombsActivity.stageManager.isShowing());
+        assertTrue(ThrowBombsActivity.lastLevelDialog.isShowing());
         assertTrue(PrefsHelper.getBoolean(game, GameDataManager.gameOverKey, false));
-        ThrowBombsActivity.stageManager.findViewById(R.id.btn_ok).performClick();
+        ThrowBombsActivity.lastLevelDialog.findViewById(R.id.btn_ok).performClick();
         play(40);
         Intent next = shadowOf(game).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
@@ -204,7 +204,7 @@ public class PlayTest {
         ThrowBombsActivity game = playing();
         ThrowBombsActivity.uiHandler.sendEmptyMessage(8);
         play(40);
-        ThrowBombsActivity.scoreBoard.onBackPressed();
+        ThrowBombsActivity.stageClearDialog.onBackPressed();
         play(40);
         assertEquals(StartActivity.class.getName(),
                 shadowOf(game).getNextStartedActivity().getComponent().getClassName());
@@ -217,14 +217,14 @@ public class PlayTest {
         ThrowBombsActivity.uiHandler.sendEmptyMessage(7);
         play(40);
         assertEquals(3, phase(game));
-        assertTrue(ThrowBombsActivity.soundManager.isShowing());
-        TextView score = (TextView) ThrowBombsActivity.soundManager.findViewById(R.id.tv_score);
+        assertTrue(ThrowBombsActivity.gameOverDialog.isShowing());
+        TextView score = (TextView) ThrowBombsActivity.gameOverDialog.findViewById(R.id.tv_score);
         assertEquals(String.valueOf(ScoreCounter.score), score.getText().toString());
-        assertLaidOutWhole(ThrowBombsActivity.soundManager, R.id.tv_day, R.id.tv_zombie, R.id.tv_score,
+        assertLaidOutWhole(ThrowBombsActivity.gameOverDialog, R.id.tv_day, R.id.tv_zombie, R.id.tv_score,
                 R.id.btn_submit, R.id.btn_replay);
-        ThrowBombsActivity.soundManager.findViewById(R.id.btn_replay).performClick();
+        ThrowBombsActivity.gameOverDialog.findViewById(R.id.btn_replay).performClick();
         play(40);
-        assertFalse(ThrowBombsActivity.soundManager.isShowing());
+        assertFalse(ThrowBombsActivity.gameOverDialog.isShowing());
         assertEquals(2, phase(game));
         assertTrue(WeaponShop.panel.isVisible());
         assertEquals(20, ScoreCounter.gems);
@@ -237,11 +237,11 @@ public class PlayTest {
         ThrowBombsActivity.uiHandler.sendEmptyMessage(7);
         play(40);
         ScoreCounter.score = 5000;
-        ThrowBombsActivity.soundManager.findViewById(R.id.btn_submit).performClick();
+        ThrowBombsActivity.gameOverDialog.findViewById(R.id.btn_submit).performClick();
         play(40);
         assertEquals("\nYour rank in global: 1", ShadowToast.getTextOfLatestToast());
         ScoreCounter.score = 3000;
-        ThrowBombsActivity.soundManager.findViewById(R.id.btn_submit).performClick();
+        ThrowBombsActivity.gameOverDialog.findViewById(R.id.btn_submit).performClick();
         play(40);
         assertEquals("\nYour rank in global: 2", ShadowToast.getTextOfLatestToast());
 
@@ -270,14 +270,14 @@ public class PlayTest {
         ProgressPanel.reset();
         openMenu(game);
         tapDesign(game, 420, 110);
-        assertTrue(ThrowBombsActivity.rewardDialog.isShowing());
+        assertTrue(ThrowBombsActivity.helpDialog.isShowing());
         assertEquals(2, phase(game));
-        assertLaidOutWhole(ThrowBombsActivity.rewardDialog, R.id.help_dialog);
+        assertLaidOutWhole(ThrowBombsActivity.helpDialog, R.id.help_dialog);
         for (int page = 0; page < 4; page++) {
-            ThrowBombsActivity.rewardDialog.findViewById(R.id.help_dialog).performClick();
+            ThrowBombsActivity.helpDialog.findViewById(R.id.help_dialog).performClick();
         }
         play(40);
-        assertFalse(ThrowBombsActivity.rewardDialog.isShowing());
+        assertFalse(ThrowBombsActivity.helpDialog.isShowing());
         assertEquals(1, phase(game));
     }
 
@@ -308,10 +308,10 @@ public class PlayTest {
         openMenu(game);
         tapDesign(game, 420, 280);
         play(40);
-        assertTrue(ThrowBombsActivity.exitDialog.isShowing());
+        assertTrue(ThrowBombsActivity.pauseDialog.isShowing());
         assertEquals(2, phase(game));
-        assertLaidOutWhole(ThrowBombsActivity.exitDialog, R.id.btn_resume, R.id.btn_replay, R.id.btn_quit);
-        ThrowBombsActivity.exitDialog.findViewById(R.id.btn_resume).performClick();
+        assertLaidOutWhole(ThrowBombsActivity.pauseDialog, R.id.btn_resume, R.id.btn_replay, R.id.btn_quit);
+        ThrowBombsActivity.pauseDialog.findViewById(R.id.btn_resume).performClick();
         play(40);
         assertEquals(1, phase(game));
 
@@ -330,7 +330,7 @@ public class PlayTest {
         ThrowBombsActivity game = playing();
         playUntilDayEnds(game, 60000);
         int gems = ScoreCounter.gems;
-        ThrowBombsActivity.scoreBoard.findViewById(R.id.btn_next).performClick();
+        ThrowBombsActivity.stageClearDialog.findViewById(R.id.btn_next).performClick();
         WeaponShop.ncpLevel = 3;
         WeaponShop.backupLevels();
         ThrowBombsActivity.uiHandler.sendEmptyMessage(5);

@@ -72,17 +72,17 @@ public class StartScreenTest {
         putSave("gamedate_day", 9);
         StartActivity start = launch();
         start.newGameButton.performClick();
-        assertTrue(start.menuHelper.isShowing());
-        start.menuHelper.findViewById(R.id.btn_cancel).performClick();
-        assertFalse(start.menuHelper.isShowing());
+        assertTrue(start.newGameDialog.isShowing());
+        start.newGameDialog.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(start.newGameDialog.isShowing());
         assertNull(shadowOf(start).getNextStartedActivity());
 
         start.newGameButton.performClick();
-        start.menuHelper.onBackPressed();
-        assertFalse(start.menuHelper.isShowing());
+        start.newGameDialog.onBackPressed();
+        assertFalse(start.newGameDialog.isShowing());
 
         start.newGameButton.performClick();
-        start.menuHelper.findViewById(R.id.btn_ok).performClick();
+        start.newGameDialog.findViewById(R.id.btn_ok).performClick();
         openGame(start);
         assertEquals(1, ScoreCounter.day);
         assertEquals(20, ScoreCounter.gems);

@@ -35,10 +35,10 @@ public class ShopTest {
     /** The upgrade dialog's upper line, after closing it with OK. */
     private static String dialogLine(ThrowBombsActivity game) {
         play(40);
-        assertTrue(ThrowBombsActivity.resultBoard.isShowing());
-        String line = ((TextView) ThrowBombsActivity.resultBoard.findViewById(R.id.upgrade_dialog_textview_up))
+        assertTrue(ThrowBombsActivity.upgradeDialog.isShowing());
+        String line = ((TextView) ThrowBombsActivity.upgradeDialog.findViewById(R.id.upgrade_dialog_textview_up))
                 .getText().toString();
-        ThrowBombsActivity.resultBoard.findViewById(R.id.btn_ok).performClick();
+        ThrowBombsActivity.upgradeDialog.findViewById(R.id.btn_ok).performClick();
         return line;
     }
 
