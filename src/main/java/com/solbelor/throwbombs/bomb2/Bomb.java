@@ -43,7 +43,7 @@ public final class Bomb extends AgeCharacter implements Renderable {
 
 	/**
 	 * Copies a template for one spawn and resets all state. It starts at the area's top-left and
-	 * stops at its bottom edge; it moves down only if it starts above rowHeight.
+	 * stops at its bottom edge; it moves down only if it starts above gemRowY.
 	 */
 	public Bomb(Bomb otherParas, Rect drawArea) {
 		super(otherParas);
@@ -57,7 +57,7 @@ public final class Bomb extends AgeCharacter implements Renderable {
 		this.x = drawArea.left;
 		this.y = drawArea.top;
 		this.targetY = drawArea.bottom;
-		this.movesDown = this.y < ScreenLayout.rowHeight ? true : false;
+		this.movesDown = this.y < ScreenLayout.gemRowY ? true : false;
 	}
 
 	public boolean isFinished() {
@@ -68,26 +68,26 @@ public final class Bomb extends AgeCharacter implements Renderable {
 		switch (state) {
 		case 4097:
 			if (movesDown) {
-				// Stops at targetY or rowHeight, whichever comes first. The 5-pixel steps can
+				// Stops at targetY or gemRowY, whichever comes first. The 5-pixel steps can
 				// overshoot either by up to 4.
-				if (this.y < targetY && this.y < ScreenLayout.rowHeight) {
+				if (this.y < targetY && this.y < ScreenLayout.gemRowY) {
 					this.y += 5;
 				} else {
 					state = 4098;
 					final int centerX = this.x + this.getWidth() / 2;
 					final int centerY = this.y + this.getHeight() / 2;
-					final int offset = ScreenLayout.pauseSize;
-					// The touch square is 2 * pauseSize wide, centred on the sprite.
+					final int offset = ScreenLayout.gemTouchSize;
+					// The touch square is 2 * gemTouchSize wide, centred on the sprite.
 					hitArea = new Rect(centerX - offset, centerY - offset,
 							centerX + offset, centerY + offset);
 					arrived = true;
 				}
 			} else {
-				if (this.y < ScreenLayout.rowHeight) {
+				if (this.y < ScreenLayout.gemRowY) {
 					state = 4098;
 					final int centerX = this.x + this.getWidth() / 2;
 					final int centerY = this.y + this.getHeight() / 2;
-					final int offset = ScreenLayout.pauseSize;
+					final int offset = ScreenLayout.gemTouchSize;
 					hitArea = new Rect(centerX - offset, centerY - offset,
 							centerX + offset, centerY + offset);
 					arrived = true;
@@ -98,8 +98,8 @@ public final class Bomb extends AgeCharacter implements Renderable {
 			break;
 
 		case 4099:
-			// Keeps flying while x stays above noneId and y above maxCount, then expires.
-			if (this.x > ScreenLayout.noneId && this.y > ScreenLayout.maxCount) {
+			// Keeps flying while x stays above gemTargetX and y above gemTargetY, then expires.
+			if (this.x > ScreenLayout.gemTargetX && this.y > ScreenLayout.gemTargetY) {
 				this.x += velocityX;
 				this.y += velocityY;
 			} else {
@@ -124,8 +124,8 @@ public final class Bomb extends AgeCharacter implements Renderable {
 			arrived = false;
 			state = 4099;
 
-			float deltaX = this.x - ScreenLayout.noneId;
-			float deltaY = this.y - ScreenLayout.maxCount;
+			float deltaX = this.x - ScreenLayout.gemTargetX;
+			float deltaY = this.y - ScreenLayout.gemTargetY;
 
 			if (deltaX < 0) {
 				deltaX = -deltaX;

@@ -10,11 +10,11 @@ public final class ScreenLayout
     public static int screenHeight = 0;
     public static float scaleX = 1.0F;
     public static float scaleY = 1.0F;
-    public static int noneId = -1;
-    public static int maxCount = 80;
+    public static int gemTargetX = -1;
+    public static int gemTargetY = 80;
     public static int rowY;
     public static int rowBottom;
-    public static int rowHeight;
+    public static int gemRowY;
     public static int columnWidth = 0;
     public static int halfColumn = 0;
     public static Paint borderPaint = new Paint();
@@ -23,19 +23,19 @@ public final class ScreenLayout
     public static Paint greenPaint = new Paint();
     public static Paint textPaint = new Paint();
     public static Paint scorePaintAlt;
-    public static int iconSize;
-    public static int smallIconSize;
+    public static int dayLabelX;
+    public static int wideDayLabelX;
     public static Paint titlePaint;
-    public static int barTop;
-    public static int barHeight;
-    public static int pauseSize = 35;
-    public static int fontSize;
+    public static int dayLabelY;
+    public static int nightDayLabelY;
+    public static int gemTouchSize = 35;
+    public static int gemLabelX;
     public static Paint hudPaint;
     public static Paint hudPaintAlt;
-    public static int buttonY;
+    public static int gemLabelY;
     public static int panelY;
     public static int panelHeight;
-    public static int panelWidth;
+    public static int spawnY;
     public static boolean landscape;
     public static Typeface typeface;
 
@@ -54,16 +54,16 @@ public final class ScreenLayout
         // Example: 720x1280 gives scaleX 1.5 and scaleY about 1.499, so rowY is 1109.
         rowY = (int)(740.0F * scaleY);
         rowBottom = (int)(780.0F * scaleY);
-        rowHeight = (int)(600.0F * scaleY);
-        iconSize = (int)(35.0F * scaleX);
-        smallIconSize = (int)(25.0F * scaleX);
-        barTop = (int)(60.0F * scaleY);
-        barHeight = (int)(40.0F * scaleY);
-        fontSize = (int)(48.0F * scaleX);
-        buttonY = (int)(153.0F * scaleY);
+        gemRowY = (int)(600.0F * scaleY);
+        dayLabelX = (int)(35.0F * scaleX);
+        wideDayLabelX = (int)(25.0F * scaleX);
+        dayLabelY = (int)(60.0F * scaleY);
+        nightDayLabelY = (int)(40.0F * scaleY);
+        gemLabelX = (int)(48.0F * scaleX);
+        gemLabelY = (int)(153.0F * scaleY);
         panelY = (int)(176.0F * scaleY);
         panelHeight = (int)(575.0F * scaleY);
-        panelWidth = (int)(230.0F * scaleY);
+        spawnY = (int)(230.0F * scaleY);
         landscape = true;
     }
 

@@ -127,20 +127,20 @@ public final class GameHud {
       }
 
       // The day's x position depends on whether it has a single digit.
-      int scoreX = ScoreCounter.day < 10?ScreenLayout.iconSize:ScreenLayout.smallIconSize;
+      int dayX = ScoreCounter.day < 10?ScreenLayout.dayLabelX:ScreenLayout.wideDayLabelX;
       boolean isDay = state == 0;
-      int scoreY;
+      int dayY;
       Paint scorePaint;
       if(isDay) {
-         scoreY = ScreenLayout.barTop;
+         dayY = ScreenLayout.dayLabelY;
          scorePaint = ScreenLayout.hudPaint;
       } else {
-         scoreY = ScreenLayout.barHeight;
+         dayY = ScreenLayout.nightDayLabelY;
          scorePaint = ScreenLayout.hudPaintAlt;
       }
 
-      canvas.drawText(String.valueOf(ScoreCounter.day), scoreX, scoreY, scorePaint);
-      canvas.drawText(String.valueOf(ScoreCounter.gems), ScreenLayout.fontSize, ScreenLayout.buttonY, scorePaint);
+      canvas.drawText(String.valueOf(ScoreCounter.day), dayX, dayY, scorePaint);
+      canvas.drawText(String.valueOf(ScoreCounter.gems), ScreenLayout.gemLabelX, ScreenLayout.gemLabelY, scorePaint);
       ScrollBackground.draw(canvas);
       if(state == 0) {
          canvas.drawBitmap(GameBitmaps.lawn, 0.0F, (float)footerY, null);

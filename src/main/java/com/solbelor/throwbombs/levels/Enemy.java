@@ -86,7 +86,7 @@ public abstract class Enemy extends Sprite implements Renderable {
       // one of four lanes
       this.variant = this.random.nextInt(4);
       this.x = ScreenLayout.halfColumn + ScreenLayout.columnWidth * this.variant;
-      this.y = ScreenLayout.panelWidth;
+      this.y = ScreenLayout.spawnY;
       // baseX accumulates the fractional vertical movement, and y is always its truncated value.
       this.baseX = this.y;
       this.state = 5;
