@@ -51,8 +51,8 @@ public final class BlastAnimation extends FrameAnimation {
 	public final void draw(Canvas canvas, Rect rect,
 			float scaleY, int index) {
 
-		// Returns without drawing when elapsed is zero or below.
-		if (elapsed <= 0) {
+		// Returns without drawing when strength is zero or below.
+		if (strength <= 0) {
 			return;
 		}
 
@@ -65,7 +65,7 @@ public final class BlastAnimation extends FrameAnimation {
 		float x = rect.left + offset.x * scaleY * ScreenLayout.scaleX;
 		float y = rect.top + offset.y * scaleY * ScreenLayout.scaleY;
 
-		float progress = (float) elapsed / duration;
+		float progress = (float) strength / fullStrength;
 
 		// the lower the remaining share, the later the frame
 		if (progress > 0) {

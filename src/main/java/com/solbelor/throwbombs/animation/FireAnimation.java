@@ -51,7 +51,7 @@ public final class FireAnimation extends FrameAnimation {
 	public final void draw(Canvas canvas, Rect rect,
 			float scaleY, int index) {
 		// An exhausted timer draws nothing.
-		if (elapsed <= 0) {
+		if (strength <= 0) {
 			return;
 		}
 		// Depth and screen-layout factors scale both the frame size and its offset.
@@ -63,12 +63,12 @@ public final class FireAnimation extends FrameAnimation {
 		float x = rect.left + offset.x * scaleY * ScreenLayout.scaleX;
 		float y = rect.top + offset.y * scaleY * ScreenLayout.scaleY;
 
-		float progress = (float) elapsed / duration;
+		float progress = (float) strength / fullStrength;
 
 		// the lower the remaining share, the later the frame
 		if (progress > 0) {
 
-			// Example: elapsed 20 of 60 is about 0.33, frame 2; 40 of 60 is frame 1; the full 60
+			// Example: strength 20 of 60 is about 0.33, frame 2; 40 of 60 is frame 1; the full 60
 			// is frame 0.
 			if (progress <= 0.33) {
 				frameIndex = 2;

@@ -7,7 +7,8 @@ import android.graphics.Rect;
 import com.solbelor.util.FloatPoint;
 
 /**
- * Timed three-stage animation drawn at one of eight per-index offsets from a rect.
+ * An enemy's shield, drawn in three stages as its strength wears down, at one of eight per-index
+ * offsets from a rect.
  */
 public abstract class FrameAnimation {
 	protected int cachedFrame;
@@ -15,9 +16,9 @@ public abstract class FrameAnimation {
 	protected int frameHeight;
 	protected int frameIndex;
 	protected int frameWidth;
-	public int duration;
+	public int fullStrength;
 	protected FloatPoint[] offsets;
-	public int elapsed;
+	public int strength;
 
 	public FrameAnimation(Bitmap[] frames,
 			FloatPoint[] offsets, int total) {
@@ -25,10 +26,10 @@ public abstract class FrameAnimation {
 		cachedFrame = -1;
 		this.frames = frames;
 		this.offsets = offsets;
-		// duration keeps the starting total, so elapsed/duration is the remaining share, 1.0 at
-		// start.
-		elapsed = total;
-		duration = elapsed;
+		// fullStrength keeps the starting total, so strength/fullStrength is the remaining share,
+		// 1.0 at start.
+		strength = total;
+		fullStrength = strength;
 		// Every frame is sized from the first, so frames must be non-empty and equal in size.
 		frameWidth = this.frames[0].getWidth();
 		frameHeight = this.frames[0].getHeight();

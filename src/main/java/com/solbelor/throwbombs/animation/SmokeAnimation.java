@@ -52,7 +52,7 @@ public final class SmokeAnimation extends FrameAnimation {
 			float scaleY, int index) {
 
 		// Nothing is drawn once the remaining time has run out.
-		if (elapsed <= 0) {
+		if (strength <= 0) {
 			return;
 		}
 
@@ -65,7 +65,7 @@ public final class SmokeAnimation extends FrameAnimation {
 		float x = rect.left + offset.x * scaleY * ScreenLayout.scaleX;
 		float y = rect.top + offset.y * scaleY * ScreenLayout.scaleY;
 
-		float progress = (float) elapsed / duration;
+		float progress = (float) strength / fullStrength;
 
 		// the lower the remaining share, the later the frame
 		if (progress > 0) {

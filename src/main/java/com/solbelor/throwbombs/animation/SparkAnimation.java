@@ -52,7 +52,7 @@ public final class SparkAnimation extends FrameAnimation {
 			float scaleY, int index) {
 
 		// Skips drawing once no time remains, leaving the last frame unchanged.
-		if (elapsed <= 0) {
+		if (strength <= 0) {
 			return;
 		}
 
@@ -65,7 +65,7 @@ public final class SparkAnimation extends FrameAnimation {
 		float x = rect.left + offset.x * scaleY * ScreenLayout.scaleX;
 		float y = rect.top + offset.y * scaleY * ScreenLayout.scaleY;
 
-		float progress = (float) elapsed / duration;
+		float progress = (float) strength / fullStrength;
 
 		// the lower the remaining share, the later the frame
 		if (progress > 0) {

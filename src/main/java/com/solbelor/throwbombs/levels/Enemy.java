@@ -34,47 +34,47 @@ public abstract class Enemy extends Sprite implements Renderable {
    protected boolean active;
    protected boolean stunned;
    protected WeightedEntry data;
-   protected int score;
+   protected int gemValue;
    protected double speed;
    protected int hp;
    protected int maxHp;
-   protected int variant;
-   private double baseX;
-   private long flashTimer;
-   private int bombOffset;
-   private int attachedProgress;
-   private int attachedTotal;
-   private int attachStep;
-   private double stunTime;
+   protected int lane;
+   private double exactY;
+   private long eatTimer;
+   private int footOffset;
+   private int healed;
+   private int healTotal;
+   private int healStep;
+   private double hitTime;
    protected long stateTimer;
-   protected long hitCooldown;
+   protected long stunTimer;
    protected int phase;
-   protected boolean canShoot;
-   protected FrameAnimation weapon;
+   protected boolean canDodge;
+   protected FrameAnimation shield;
    protected float scale;
-   protected Frame[] idleFrames;
-   protected Frame[] hitFrames;
-   protected Frame[] attackFrames;
+   protected Frame[] spawnFrames;
+   protected Frame[] walkFrames;
+   protected Frame[] dodgeFrames;
    protected Frame[] deathFrames;
-   protected Frame[] bombFrames;
-   protected Frame[] effectFrames;
+   protected Frame[] eatFrames;
+   protected Frame[] frozenFrames;
    private Random random;
 
    public Enemy(WeightedEntry data) {
-      this.weapon = null;
+      this.shield = null;
       this.maxHp = 0;
       this.scale = 1.0F;
-      this.idleFrames = null;
-      this.hitFrames = null;
-      this.attackFrames = null;
+      this.spawnFrames = null;
+      this.walkFrames = null;
+      this.dodgeFrames = null;
       this.deathFrames = null;
-      this.bombFrames = null;
-      this.effectFrames = null;
+      this.eatFrames = null;
+      this.frozenFrames = null;
       this.random = new Random();
       this.tickCounter = 0;
-      this.flashTimer = 0L;
-      this.bombOffset = 0;
-      this.attachStep = 5;
+      this.eatTimer = 0L;
+      this.footOffset = 0;
+      this.healStep = 5;
       this.data = data;
       this.width = ScreenLayout.screenWidth;
       this.height = ScreenLayout.screenHeight;
@@ -84,16 +84,16 @@ public abstract class Enemy extends Sprite implements Renderable {
       this.initStats();
       this.maxHp = this.hp;
       // one of four lanes
-      this.variant = this.random.nextInt(4);
-      this.x = ScreenLayout.halfColumn + ScreenLayout.columnWidth * this.variant;
+      this.lane = this.random.nextInt(4);
+      this.x = ScreenLayout.halfColumn + ScreenLayout.columnWidth * this.lane;
       this.y = ScreenLayout.spawnY;
-      // baseX accumulates the fractional vertical movement, and y is always its truncated value.
-      this.baseX = this.y;
+      // exactY accumulates the fractional vertical movement, and y is always its truncated value.
+      this.exactY = this.y;
       this.state = 5;
       this.phase = 4097;
       this.active = true;
       this.stunned = false;
-      this.playAnimation(this.idleFrames);
+      this.playAnimation(this.spawnFrames);
       // active stays false until the spawn animation (state 5) wraps to frame 0, so takeDamage
       // ignores hits while spawning.
       this.active = false;
@@ -128,34 +128,34 @@ public abstract class Enemy extends Sprite implements Renderable {
                this.tickCounter = 0;
                frameValue = ((Integer)frameSequence.get(frameTick % frameSequence.size())).intValue();
                if(frameValue != 1 && frameValue != 5) {
-                  this.baseX += this.speed;
-                  this.y = (int)this.baseX;
+                  this.exactY += this.speed;
+                  this.y = (int)this.exactY;
                }
             }
 
             this.checkDead();
             this.checkStun();
-            // bombOffset is computed once, with 0 meaning not yet. Juggernaut and Titan use the
+            // footOffset is computed once, with 0 meaning not yet. Juggernaut and Titan use the
             // larger offset.
-            if(this.bombOffset == 0) {
+            if(this.footOffset == 0) {
                if(!(this instanceof Juggernaut) && !(this instanceof Titan)) {
-                  this.bombOffset = (int)(164.0F * ScreenLayout.scaleY);
+                  this.footOffset = (int)(164.0F * ScreenLayout.scaleY);
                } else {
-                  this.bombOffset = (int)(200.0F * ScreenLayout.scaleY);
+                  this.footOffset = (int)(200.0F * ScreenLayout.scaleY);
                }
             }
 
             // Only the outer lanes 0 and 3 stop at rowY, only while that side's indicator is not
             // empty, and only if no death or stun above has ended the walk.
-            if(this.state == 0 && this.variant == 0 && this.y + this.bombOffset >= ScreenLayout.rowY) {
+            if(this.state == 0 && this.lane == 0 && this.y + this.footOffset >= ScreenLayout.rowY) {
                if(!IndicatorGroup.isLeftEmpty()) {
                   this.state = 6;
-                  this.playAnimation(this.bombFrames);
+                  this.playAnimation(this.eatFrames);
                   SoundPlayer.play(SoundPlayer.eat);
                }
-            } else if(this.state == 0 && this.variant == 3 && this.y + this.bombOffset >= ScreenLayout.rowY && !IndicatorGroup.isRightEmpty()) {
+            } else if(this.state == 0 && this.lane == 3 && this.y + this.footOffset >= ScreenLayout.rowY && !IndicatorGroup.isRightEmpty()) {
                this.state = 6;
-               this.playAnimation(this.bombFrames);
+               this.playAnimation(this.eatFrames);
                SoundPlayer.play(SoundPlayer.eat);
             }
 
@@ -191,11 +191,11 @@ public abstract class Enemy extends Sprite implements Renderable {
                }
 
                // heal back towards full health in steps
-               if(this.attachedProgress + this.attachStep <= this.attachedTotal) {
-                  // attachStep is 5% of maxHp, truncated. With maxHp 200 and 25 missing, it heals
+               if(this.healed + this.healStep <= this.healTotal) {
+                  // healStep is 5% of maxHp, truncated. With maxHp 200 and 25 missing, it heals
                   // 10, then 10, then stops 5 short, since 20 + 10 > 25.
-                  this.attachedProgress += this.attachStep;
-                  this.hp += this.attachStep;
+                  this.healed += this.healStep;
+                  this.hp += this.healStep;
                } else {
                   this.state = 0;
                   this.attachedEffect.done = true;
@@ -219,15 +219,15 @@ public abstract class Enemy extends Sprite implements Renderable {
 
             return;
          case 4:
-            // Checked before the countdown, so a new stun restarts hitCooldown from the full
+            // Checked before the countdown, so a new stun restarts stunTimer from the full
             // duration.
             this.checkStun();
-            this.hitCooldown -= 40L;
-            if(this.hitCooldown <= 0L) {
+            this.stunTimer -= 40L;
+            if(this.stunTimer <= 0L) {
                this.state = 0;
             }
 
-            this.playAnimation(this.effectFrames);
+            this.playAnimation(this.frozenFrames);
             this.checkDead();
             return;
          case 5:
@@ -240,10 +240,10 @@ public abstract class Enemy extends Sprite implements Renderable {
          case 6:
             // Every 500 takes one unit from this lane's indicator. Walking resumes once the
             // indicator is empty.
-            this.flashTimer += 40L;
-            if(this.flashTimer >= 500L) {
-               this.flashTimer = 0L;
-               if(this.variant == 0) {
+            this.eatTimer += 40L;
+            if(this.eatTimer >= 500L) {
+               this.eatTimer = 0L;
+               if(this.lane == 0) {
                   IndicatorGroup.decrementLeft();
                   if(IndicatorGroup.isLeftEmpty()) {
                      this.state = 0;
@@ -258,7 +258,7 @@ public abstract class Enemy extends Sprite implements Renderable {
 
             // The animation and sound restart on each loop.
             if(this.getFrameIndex() == 0) {
-               this.playAnimation(this.bombFrames);
+               this.playAnimation(this.eatFrames);
                SoundPlayer.play(SoundPlayer.eat);
             }
 
@@ -293,7 +293,7 @@ public abstract class Enemy extends Sprite implements Renderable {
       boolean wasStunned;
       if(this.stunned) {
          this.stunned = false;
-         this.hitCooldown = BombManager.timerDuration;
+         this.stunTimer = BombManager.timerDuration;
          if(this.state == 3 && this.attachedBomb == null) {
             AchievementProgress.calmDownUnlock = 1;
          }
@@ -313,14 +313,14 @@ public abstract class Enemy extends Sprite implements Renderable {
       // While spawning, only the sprite is drawn.
       if(this.state != 5) {
          int frameValue;
-         if(this.weapon != null) {
+         if(this.shield != null) {
             if(this.state == 0) {
                frameValue = ((Integer)frameSequence.get(frameTick % frameSequence.size())).intValue();
             } else {
                frameValue = 0;
             }
 
-            this.weapon.draw(canvas, super.getBounds(), this.scale, frameValue);
+            this.shield.draw(canvas, super.getBounds(), this.scale, frameValue);
          }
 
          Rect bounds = super.getBounds();
@@ -345,24 +345,24 @@ public abstract class Enemy extends Sprite implements Renderable {
 
    /**
     * Ignored while inactive, which covers spawning, dodging and dead. type 2 stuns unless a
-    * SmokeAnimation still has elapsed above 0. Other hits drain a weapon's elapsed first.
-    * Otherwise a canShoot enemy that is neither stunned nor holding a bomb dodges type != 4 hits 4
+    * SmokeAnimation still has strength above 0. Other hits drain a shield's strength first.
+    * Otherwise a canDodge enemy that is neither stunned nor holding a bomb dodges type != 4 hits 4
     * times in 100 (nextInt 96 to 99).
     */
    public final void takeDamage(double time, int type, int damage) {
       if(this.active) {
          if(type == 2) {
-            if(!(this.weapon instanceof SmokeAnimation) || this.weapon.elapsed <= 0) {
+            if(!(this.shield instanceof SmokeAnimation) || this.shield.strength <= 0) {
                this.stunned = true;
-               this.stunTime = time;
+               this.hitTime = time;
             }
-         } else if(this.weapon != null && this.weapon.elapsed > 0) {
-            FrameAnimation shield = this.weapon;
-            shield.elapsed = shield.elapsed - damage;
-         } else if(type != 4 && this.canShoot && this.random.nextInt(100) > 95 && this.state != 4 && this.state != 3) {
+         } else if(this.shield != null && this.shield.strength > 0) {
+            FrameAnimation shield = this.shield;
+            shield.strength = shield.strength - damage;
+         } else if(type != 4 && this.canDodge && this.random.nextInt(100) > 95 && this.state != 4 && this.state != 3) {
             SoundPlayer.play(SoundPlayer.dodge);
             this.x -= ScreenLayout.halfColumn;
-            this.playAnimation(this.attackFrames);
+            this.playAnimation(this.dodgeFrames);
             this.active = false;
             this.stateTimer = 500L;
             this.state = 1;
@@ -370,7 +370,7 @@ public abstract class Enemy extends Sprite implements Renderable {
             this.hp -= damage;
             // The hit time is recorded so isDeadAt can match the killing hit.
             if(this.hp <= 0) {
-               this.stunTime = time;
+               this.hitTime = time;
             }
          }
       }
@@ -381,12 +381,12 @@ public abstract class Enemy extends Sprite implements Renderable {
     * Matches only the exact time passed to takeDamage, and only until checkStun clears the flag.
     */
    public final boolean isStunnedAt(double time) {
-      return this.stunned && this.stunTime == time;
+      return this.stunned && this.hitTime == time;
    }
 
    public final boolean isDeadAt(double time) {
       boolean result;
-      if(this.hp <= 0 && this.stunTime == time) {
+      if(this.hp <= 0 && this.hitTime == time) {
          result = true;
       } else {
          result = false;
@@ -396,20 +396,20 @@ public abstract class Enemy extends Sprite implements Renderable {
    }
 
    /**
-    * Allowed only while walking or dodging and with no weapon elapsed left. The heal total is the
-    * hp missing at this moment. Clearing arrived keeps the bomb from attaching to another enemy.
-    * A dodge cut short steps back by the halfColumn it took away, as its end would.
+    * Allowed only while walking or dodging and with no shield strength left. The heal total is
+    * the hp missing at this moment. Clearing arrived keeps the bomb from attaching to another
+    * enemy. A dodge cut short steps back by the halfColumn it took away, as its end would.
     */
    public final void attachBomb(Bomb bomb) {
-      if((this.state == 0 || this.state == 1) && (this.weapon == null || this.weapon.elapsed <= 0)) {
+      if((this.state == 0 || this.state == 1) && (this.shield == null || this.shield.strength <= 0)) {
          if(this.state == 1) {
             this.x += ScreenLayout.halfColumn;
          }
          this.attachedBomb = bomb;
-         this.playAnimation(this.bombFrames);
-         this.attachedProgress = 0;
-         this.attachedTotal = this.maxHp - this.hp;
-         this.attachStep = (int)((double)this.maxHp * 0.05D);
+         this.playAnimation(this.eatFrames);
+         this.healed = 0;
+         this.healTotal = this.maxHp - this.hp;
+         this.healStep = (int)((double)this.maxHp * 0.05D);
          this.state = 3;
          bomb.arrived = false;
          SoundPlayer.play(SoundPlayer.eat);

@@ -198,7 +198,7 @@ public final class EnemyManager {
 
          if(enemy.isFinished()) {
             ++AchievementProgress.killCount;
-            BombManager.spawn(enemy.score, enemy.getBounds());
+            BombManager.spawn(enemy.gemValue, enemy.getBounds());
             // Removed through the iterator so the loop over enemies stays valid.
             iterator.remove();
          }

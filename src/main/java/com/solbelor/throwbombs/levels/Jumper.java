@@ -10,20 +10,20 @@ public final class Jumper extends Enemy {
 
    @Override
    public final void initStats() {
-      super.score = 5;
-      super.canShoot = true;
-      super.speed = super.data.weight;
-      super.hp = super.data.minCount;
+      super.gemValue = 5;
+      super.canDodge = true;
+      super.speed = super.data.speed;
+      super.hp = super.data.hp;
    }
 
    @Override
    public final void loadImages() {
-      super.idleFrames = FrameLoader.load(GameBitmaps.comeOut1, new int[]{10, 8, 2, 2});
-      super.hitFrames = FrameLoader.load(GameBitmaps.z2walk, 5);
-      super.setDefaultAnimation(super.hitFrames);
-      super.attackFrames = FrameLoader.load(GameBitmaps.z2dodge, 13);
+      super.spawnFrames = FrameLoader.load(GameBitmaps.comeOut1, new int[]{10, 8, 2, 2});
+      super.walkFrames = FrameLoader.load(GameBitmaps.z2walk, 5);
+      super.setDefaultAnimation(super.walkFrames);
+      super.dodgeFrames = FrameLoader.load(GameBitmaps.z2dodge, 13);
       super.deathFrames = FrameLoader.load(GameBitmaps.z2died, new int[]{10, 2, 2, 2, 2, 2, 2, 2, 2, 2});
-      super.bombFrames = FrameLoader.load(GameBitmaps.z2eat, 10);
-      super.effectFrames = FrameLoader.load(GameBitmaps.z2frozen, 1);
+      super.eatFrames = FrameLoader.load(GameBitmaps.z2eat, 10);
+      super.frozenFrames = FrameLoader.load(GameBitmaps.z2frozen, 1);
    }
 }

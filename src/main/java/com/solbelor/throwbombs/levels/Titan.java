@@ -11,20 +11,20 @@ public final class Titan extends Enemy {
 
    @Override
    public final void initStats() {
-      super.score = 25;
-      super.canShoot = false;
-      super.speed = super.data.weight;
-      super.hp = super.data.minCount;
-      super.weapon = new FireAnimation(super.data.maxCount);
+      super.gemValue = 25;
+      super.canDodge = false;
+      super.speed = super.data.speed;
+      super.hp = super.data.hp;
+      super.shield = new FireAnimation(super.data.shield);
    }
 
    @Override
    public final void loadImages() {
-      super.idleFrames = FrameLoader.load(GameBitmaps.comeOut2, new int[]{10, 8, 2, 2});
-      super.hitFrames = FrameLoader.load(GameBitmaps.z3walk, 5);
-      super.setDefaultAnimation(super.hitFrames);
+      super.spawnFrames = FrameLoader.load(GameBitmaps.comeOut2, new int[]{10, 8, 2, 2});
+      super.walkFrames = FrameLoader.load(GameBitmaps.z3walk, 5);
+      super.setDefaultAnimation(super.walkFrames);
       super.deathFrames = FrameLoader.load(GameBitmaps.z3died, new int[]{10, 2, 2, 2, 2, 2, 2, 2, 2, 2});
-      super.bombFrames = FrameLoader.load(GameBitmaps.z3eat, 10);
-      super.effectFrames = FrameLoader.load(GameBitmaps.z3frozen, 1);
+      super.eatFrames = FrameLoader.load(GameBitmaps.z3eat, 10);
+      super.frozenFrames = FrameLoader.load(GameBitmaps.z3frozen, 1);
    }
 }

@@ -10,19 +10,19 @@ public final class Walker extends Enemy {
 
    @Override
    public final void initStats() {
-      super.score = 5;
-      super.canShoot = false;
-      super.speed = super.data.weight;
-      super.hp = super.data.minCount;
+      super.gemValue = 5;
+      super.canDodge = false;
+      super.speed = super.data.speed;
+      super.hp = super.data.hp;
    }
 
    @Override
    public final void loadImages() {
-      super.idleFrames = FrameLoader.load(GameBitmaps.comeOut0, new int[]{10, 8, 2, 2});
-      super.hitFrames = FrameLoader.load(GameBitmaps.z1walk, 8);
-      super.setDefaultAnimation(super.hitFrames);
+      super.spawnFrames = FrameLoader.load(GameBitmaps.comeOut0, new int[]{10, 8, 2, 2});
+      super.walkFrames = FrameLoader.load(GameBitmaps.z1walk, 8);
+      super.setDefaultAnimation(super.walkFrames);
       super.deathFrames = FrameLoader.load(GameBitmaps.z1died, new int[]{10, 2, 2, 2, 2, 2, 2, 2, 2, 2});
-      super.bombFrames = FrameLoader.load(GameBitmaps.z1eat, 10);
-      super.effectFrames = FrameLoader.load(GameBitmaps.z1frozen, 1);
+      super.eatFrames = FrameLoader.load(GameBitmaps.z1eat, 10);
+      super.frozenFrames = FrameLoader.load(GameBitmaps.z1frozen, 1);
    }
 }

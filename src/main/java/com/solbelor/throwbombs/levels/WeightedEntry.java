@@ -1,17 +1,18 @@
 package com.solbelor.throwbombs.levels;
 
 /**
- * A weight with the minimum and maximum bomb counts; the constructor takes weight, min, max.
+ * One enemy kind's walking speed, hit points and shield strength in a level; the constructor takes
+ * them in that order.
  */
 public final class WeightedEntry {
-    public int maxCount;
-    public int minCount;
-    public double weight;
+    public int shield;
+    public int hp;
+    public double speed;
 
-    public WeightedEntry(final double weightLevel, final int minBombs, final int maxBombs)
+    public WeightedEntry(final double speed, final int hp, final int shield)
     {
-        weight = weightLevel;
-        minCount = minBombs;
-        maxCount = maxBombs;
+        this.speed = speed;
+        this.hp = hp;
+        this.shield = shield;
     }
 }

@@ -83,7 +83,7 @@ public class EnemyRulesTest {
         assertFalse(carrier.isStunnedAt(1));
         // other hits wear the shield down before they reach the health
         carrier.takeDamage(2, 1, 50);
-        assertEquals(70, carrier.weapon.elapsed);
+        assertEquals(70, carrier.shield.strength);
         assertEquals(100, carrier.hp);
     }
 
@@ -112,7 +112,7 @@ public class EnemyRulesTest {
     public void anEnemyInAnOuterLaneEatsTheFenceUntilItIsGone() {
         IndicatorGroup.reset();
         Walker walker = Enemies.activeWalker(0, ScreenLayout.rowY, 100);
-        walker.variant = 0;
+        walker.lane = 0;
         walker.updateState();
         walker.updateState();
         assertEquals(6, walker.state);
