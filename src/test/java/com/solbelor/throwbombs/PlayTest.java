@@ -110,7 +110,7 @@ public class PlayTest {
         ScoreCounter.gems = 10;
         tapDesign(game, 240, 300);
         assertEquals(thrown + 1, com.solbelor.throwbombs.bomb.BombManager.bombs.size());
-        assertEquals(1, com.solbelor.throwbombs.bomb.BombManager.state);
+        assertEquals(1, com.solbelor.throwbombs.bomb.BombManager.selectedType);
         assertEquals(0xFFD32F2F, frame(game).getPixel(iconX, iconY));
         assertEquals(10, ScoreCounter.gems);
 
@@ -126,7 +126,7 @@ public class PlayTest {
         game = openGame(start);
         startDay(game);
         tapDesign(game, 240, 300);
-        assertEquals(1, com.solbelor.throwbombs.bomb.BombManager.state);
+        assertEquals(1, com.solbelor.throwbombs.bomb.BombManager.selectedType);
         assertEquals(20, ScoreCounter.gems);
         assertEquals(0xFFD32F2F, frame(game).getPixel(iconX, iconY));
     }

@@ -132,7 +132,7 @@ public class StartScreenTest {
         assertEquals(8, GameBitmaps.z1walk.length);
         assertEquals(4, GameBitmaps.gameMenu.length);
         assertTrue(HudManager.buttonGroup != null && WeaponShop.panel != null);
-        assertEquals(1, BombManager.state);
+        assertEquals(1, BombManager.selectedType);
     }
 
     @Test

@@ -25,23 +25,23 @@ public final class BombManager
      */
     public static LinkedList bombs = new LinkedList();
     private static Object lock = new Object();
-    public static int basicCost = 50;
-    public static int timerDuration = 4000;
-    public static int timedCost = 60;
-    public static int largeCost = 80;
+    public static int basicPower = 50;
+    public static int stunDuration = 4000;
+    public static int timedPower = 60;
+    public static int largePower = 80;
     /**
      * Starts at 1, so the hit-rate division never divides by zero. It also supplies bomb ids.
      */
     public static float bombCount = 1.0F;
     public static float bombMiss = 0.0F;
     public static float bombHit = 1.0F;
-    public static int state;
+    public static int selectedType;
 
     public static void init() 
     {
         screenWidth = ScreenLayout.screenWidth;
         screenHeight = ScreenLayout.screenHeight;
-        state = 1;
+        selectedType = 1;
     }
 
     public static void spawn(double x, double y) 
@@ -51,10 +51,10 @@ public final class BombManager
             Bomb bomb = null;
 
             // Special bombs fall back to the basic bomb when the score cannot pay for them
-            switch (state) 
+            switch (selectedType) 
             {
                 case 1:
-                    bomb = new BasicBomb(basicCost, x, y);
+                    bomb = new BasicBomb(basicPower, x, y);
                     break;
                 case 2:
                     // Each threshold equals the points the special bomb costs, so an unaffordable
@@ -65,32 +65,32 @@ public final class BombManager
                     } 
                     else 
                     {
-                        state = 1;
-                        bomb = new BasicBomb(basicCost, x, y);
+                        selectedType = 1;
+                        bomb = new BasicBomb(basicPower, x, y);
                         HudManager.resetIconIndex();
                     }
                     break;
                 case 3:
                     if (ScoreCounter.gems >= 50) 
                     {
-                        bomb = new TimedBomb(timedCost, x, y);
+                        bomb = new TimedBomb(timedPower, x, y);
                     } 
                     else 
                     {
-                        state = 1;
-                        bomb = new BasicBomb(basicCost, x, y);
+                        selectedType = 1;
+                        bomb = new BasicBomb(basicPower, x, y);
                         HudManager.resetIconIndex();
                     }
                     break;
                 case 4:
                     if (ScoreCounter.gems >= 100) 
                     {
-                        bomb = new LargeBomb(largeCost, screenWidth, screenHeight, x, y);
+                        bomb = new LargeBomb(largePower, screenWidth, screenHeight, x, y);
                     } 
                     else 
                     {
-                        state = 1;
-                        bomb = new BasicBomb(basicCost, x, y);
+                        selectedType = 1;
+                        bomb = new BasicBomb(basicPower, x, y);
                         HudManager.resetIconIndex();
                     }
                     break;
@@ -100,12 +100,12 @@ public final class BombManager
 
             // A bomb built while the HUD cooldown is running is discarded unpaid. The selection
             // may already have been reset to 1 above.
-            if (HudManager.isReady(state)) 
+            if (HudManager.isReady(selectedType)) 
             {
                 SoundPlayer.play(SoundPlayer.throwBombs);
                 bombs.add(bomb);
                 ScoreCounter.gems -= bomb.points;
-                HudManager.startCooldown(state);
+                HudManager.startCooldown(selectedType);
                 bombCount += 1.0F;
                 // The counter is incremented first, so the first throw after a reset gets id 2.
                 bomb.id = (int)bombCount;
@@ -232,14 +232,14 @@ public final class BombManager
     }
 
     /**
-     * Argument order: timing goes to timerDuration, timed to timedCost, and scaled to largeCost.
+     * The ice bomb's stun duration comes second, between the basic and the timed bomb's power.
      */
-    public static void setCosts(int basic, int timing, int timed, int scaled) 
+    public static void setPowers(int basic, int stun, int timed, int large) 
     {
-        basicCost = basic;
-        timerDuration = timing;
-        timedCost = timed;
-        largeCost = scaled;
+        basicPower = basic;
+        stunDuration = stun;
+        timedPower = timed;
+        largePower = large;
     }
 
     public static void load(Context context) 

@@ -113,7 +113,7 @@ public final class HudManager {
                 WeaponShop.hcpUpgradeValues[0]);
 
 
-        // Slot n sets BombManager.state to n and iconIndex to n-1.
+        // Slot n sets BombManager.selectedType to n and iconIndex to n-1.
         slot0Button.setOnClickListener(new SelectIconOneListener());
         slot1Button.setOnClickListener(new SelectIconTwoListener());
         slot2Button.setOnClickListener(new SelectIconThreeListener());
@@ -157,8 +157,8 @@ public final class HudManager {
     }
 
     /**
-     * The index is 1-based, matching the BombManager.state values set by the slot listeners. Other
-     * values are ignored.
+     * The index is 1-based, matching the BombManager.selectedType values set by the slot
+     * listeners. Other values are ignored.
      */
     public static void startCooldown(int index) {
         switch (index) {
@@ -219,7 +219,7 @@ public final class HudManager {
     }
 
     /**
-     * Shows the first bomb icon again. BombManager.state is left unchanged.
+     * Shows the first bomb icon again. BombManager.selectedType is left unchanged.
      */
     public static void resetIconIndex() {
         iconIndex = 0;

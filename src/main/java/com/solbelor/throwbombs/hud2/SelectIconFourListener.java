@@ -8,8 +8,8 @@ final class SelectIconFourListener extends ClickListener {
     @Override
     public final void onClick() {
         SoundPlayer.playPropClick();
-        // State 4 pairs with icon 3 and cooldown index 4.
-        BombManager.state = 4;
+        // Type 4 pairs with icon 3 and cooldown index 4.
+        BombManager.selectedType = 4;
         HudManager.iconIndex = 3;
     }
 }

@@ -8,8 +8,8 @@ final class SelectIconOneListener extends ClickListener {
     @Override
     public final void onClick() {
         SoundPlayer.playPropClick();
-        // State 1 pairs with icon 0 and cooldown index 1.
-        BombManager.state = 1;
+        // Type 1 pairs with icon 0 and cooldown index 1.
+        BombManager.selectedType = 1;
         HudManager.iconIndex = 0;
     }
 }

@@ -8,8 +8,8 @@ final class SelectIconThreeListener extends ClickListener {
     @Override
     public final void onClick() {
         SoundPlayer.playPropClick();
-        // State 3 pairs with icon 2 and cooldown index 3.
-        BombManager.state = 3;
+        // Type 3 pairs with icon 2 and cooldown index 3.
+        BombManager.selectedType = 3;
         HudManager.iconIndex = 2;
     }
 }

@@ -8,8 +8,8 @@ final class SelectIconTwoListener extends ClickListener {
     @Override
     public final void onClick() {
         SoundPlayer.playPropClick();
-        // State 2 pairs with icon 1 and cooldown index 2.
-        BombManager.state = 2;
+        // Type 2 pairs with icon 1 and cooldown index 2.
+        BombManager.selectedType = 2;
         HudManager.iconIndex = 1;
     }
 

@@ -263,7 +263,7 @@ public final class WeaponShop {
    */
   public static void applyLevels() {
 
-    BombManager.setCosts(ndpUpgradeValues[ndpLevel],
+    BombManager.setPowers(ndpUpgradeValues[ndpLevel],
         itpUpgradeValues[itpLevel], tdpUpgradeValues[tdpLevel],
         hdpUpgradeValues[hdpLevel]);
 

@@ -293,7 +293,7 @@ public abstract class Enemy extends Sprite implements Renderable {
       boolean wasStunned;
       if(this.stunned) {
          this.stunned = false;
-         this.stunTimer = BombManager.timerDuration;
+         this.stunTimer = BombManager.stunDuration;
          if(this.state == 3 && this.attachedBomb == null) {
             AchievementProgress.calmDownUnlock = 1;
          }

@@ -53,15 +53,15 @@ public class BombRulesTest {
     public void specialBombsFallBackToTheNormalBombWithoutTheirGems() {
         int[][] cases = {{2, 19}, {3, 49}, {4, 99}};
         for (int[] c : cases) {
-            BombManager.state = c[0];
+            BombManager.selectedType = c[0];
             ScoreCounter.gems = c[1];
             BombManager.spawn(100, 100);
-            assertEquals(1, BombManager.state);
+            assertEquals(1, BombManager.selectedType);
             assertEquals(1, ((Bomb) BombManager.bombs.getLast()).type);
             assertEquals(c[1], ScoreCounter.gems);
             HudManager.stopCooldowns();
         }
-        BombManager.state = 4;
+        BombManager.selectedType = 4;
         ScoreCounter.gems = 100;
         BombManager.spawn(100, 100);
         Bomb huge = (Bomb) BombManager.bombs.getLast();
@@ -72,13 +72,13 @@ public class BombRulesTest {
 
     @Test
     public void aNormalBombDamagesWhatItsWidenedAreaTouchesAndCountsTheHitRate() {
-        BombManager.state = 1;
+        BombManager.selectedType = 1;
         Walker near = walker(100, 100, 500);
         Walker far = walker(100, 400, 500);
         Bomb bomb = land(140, 70);
         // the bomb's bounds end above the walker; the 20 pixels added on each side reach it
         assertTrue(bomb.bounds.bottom < 100);
-        assertEquals(500 - BombManager.basicCost, Enemies.hp(near));
+        assertEquals(500 - BombManager.basicPower, Enemies.hp(near));
         assertEquals(500, Enemies.hp(far));
         assertEquals(1.0F, BombManager.bombHit, 0.0F);
 
@@ -90,7 +90,7 @@ public class BombRulesTest {
 
     @Test
     public void oneNormalBombKillingTwoCountsACombo() {
-        BombManager.state = 1;
+        BombManager.selectedType = 1;
         walker(100, 100, 10);
         walker(130, 120, 10);
         land(150, 150);
@@ -99,7 +99,7 @@ public class BombRulesTest {
 
     @Test
     public void aTimedBombWaitsForItsFuseThenBlastsTwoHundredPixels() {
-        BombManager.state = 3;
+        BombManager.selectedType = 3;
         ScoreCounter.gems = 50;
         Walker walker = walker(100, 100, 500);
         TimedBomb bomb = (TimedBomb) land(200, 300);
@@ -114,7 +114,7 @@ public class BombRulesTest {
         }
         assertFalse(BombManager.bombs.contains(bomb));
         assertEquals(200, bomb.hitArea.width());
-        assertEquals(500 - BombManager.timedCost, Enemies.hp(walker));
+        assertEquals(500 - BombManager.timedPower, Enemies.hp(walker));
     }
 
     private static Bitmap drawExplosions() {

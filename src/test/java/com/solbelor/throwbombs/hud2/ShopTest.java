@@ -134,10 +134,10 @@ public class ShopTest {
         assertTrue(HudManager.enabled);
         assertTrue(HudManager.buttonGroup.isVisible());
         assertEquals(1, phase(game));
-        assertEquals(65, BombManager.basicCost);
-        assertEquals(3600, BombManager.timerDuration);
-        assertEquals(80, BombManager.timedCost);
-        assertEquals(240, BombManager.largeCost);
+        assertEquals(65, BombManager.basicPower);
+        assertEquals(3600, BombManager.stunDuration);
+        assertEquals(80, BombManager.timedPower);
+        assertEquals(240, BombManager.largePower);
         assertEquals(1, ScoreCounter.day);
     }
 

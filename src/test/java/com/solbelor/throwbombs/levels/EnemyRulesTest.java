@@ -62,7 +62,7 @@ public class EnemyRulesTest {
 
     @Test
     public void iceStunsForTheIceTimeUnlessASmokeShieldIsUp() {
-        BombManager.timerDuration = 400;
+        BombManager.stunDuration = 400;
         Walker walker = Enemies.activeWalker(100, 100, 100);
         walker.takeDamage(7, 2, 0);
         assertTrue(walker.isStunnedAt(7));
