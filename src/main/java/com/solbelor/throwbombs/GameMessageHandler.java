@@ -59,14 +59,14 @@ final class GameMessageHandler extends Handler{
             // is already up.
             PrefsHelper.putBoolean(activity, GameDataManager.gameOverKey, true);
 		} else if (msg.what == 2) {
-			// Settings, sound and music are enabled only when the hint is not showing. The choice
-			// is saved as the music preference.
-			boolean isShwing = !ProgressPanel.showHint;
-			Settings.enabled = isShwing;
-			SoundPlayer.enabled = isShwing;
-			MusicPlayer.enabled = isShwing;
+			// Settings, sound and music are enabled only while the sound-off mark is not set. The
+			// choice is saved as the music preference.
+			boolean soundOn = !ProgressPanel.soundOff;
+			Settings.enabled = soundOn;
+			SoundPlayer.enabled = soundOn;
+			MusicPlayer.enabled = soundOn;
 
-			if (isShwing)
+			if (soundOn)
 				MusicPlayer.resume();
 			else
 				MusicPlayer.pause();

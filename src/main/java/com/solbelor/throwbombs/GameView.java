@@ -73,7 +73,7 @@ final class GameView extends View implements Runnable {
 		IndicatorGroup.draw(canvas);
 		RenderManager.drawAll(canvas);
 		com.solbelor.throwbombs.effect.BombManager.drawBombs(canvas);
-		GameHud.drawBanner(canvas);
+		GameHud.drawRoof(canvas);
 		HudManager.draw(canvas);
 		HudManager.buttonGroup.draw(canvas);
 		ProgressPanel.draw(canvas);

@@ -285,14 +285,14 @@ public class PlayTest {
     public void menuSoundItemTurnsSoundOffAndSavesIt() {
         ThrowBombsActivity game = playing();
         ProgressPanel.reset();
-        ProgressPanel.showHint = false;
+        ProgressPanel.soundOff = false;
         openMenu(game);
         tapDesign(game, 420, 200);
         play(40);
         assertFalse(Settings.enabled);
         assertFalse(MusicPlayer.enabled);
         assertFalse(PrefsHelper.getBoolean(game, "pref_enable_music", true));
-        // the panel marks the sound item with the red hint circle
+        // the panel marks the sound item with the red sound-off circle
         int color = frame(game).getPixel((int) (432 * com.solbelor.throwbombs.config.ScreenLayout.scaleX),
                 (int) (211 * com.solbelor.throwbombs.config.ScreenLayout.scaleY));
         assertTrue((color & 0xFF0000) >> 16 > 0xC0 && (color & 0xFF00) >> 8 < 0x90);

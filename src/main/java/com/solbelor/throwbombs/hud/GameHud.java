@@ -15,8 +15,8 @@ import com.solbelor.throwbombs.config.ScreenLayout;
  */
 public final class GameHud {
    private static boolean fading;
-   private static int bannerY;
-   private static int footerY;
+   private static int roofY;
+   private static int lawnY;
    private static int primaryAlpha = 255;
    private static int secondaryAlpha = 0;
    private static Paint primaryPaint = new Paint();
@@ -26,38 +26,38 @@ public final class GameHud {
    private static int frameIndex = 0;
    private static Rect frameRect = new Rect();
    private static Rect smallFrameRect = new Rect();
-   private static DualFrameAnimation leftButton = null;
-   private static DualFrameAnimation centerButton = null;
-   private static DualFrameAnimation rightButton = null;
+   private static DualFrameAnimation leftGrass = null;
+   private static DualFrameAnimation centerGrass = null;
+   private static DualFrameAnimation rightGrass = null;
 
    /**
-    * The body runs only once, keyed on leftButton. It also sets up ScrollBackground, which draw
+    * The body runs only once, keyed on leftGrass. It also sets up ScrollBackground, which draw
     * needs before its first frame.
     */
    public static void initLayout() {
-      if(leftButton == null) {
+      if(leftGrass == null) {
          int frameSize = (int)(90.0F * ScreenLayout.scaleX);
          int smallSize = (int)(70.0F * ScreenLayout.scaleX);
          frameRect = new Rect(0, 0, frameSize, frameSize);
          smallFrameRect = new Rect(0, 0, smallSize, smallSize);
          ScrollBackground.initRects();
-         leftButton = new DualFrameAnimation(
+         leftGrass = new DualFrameAnimation(
             (int)(50.0F * ScreenLayout.scaleX),
             (int)(600.0F * ScreenLayout.scaleY),
             (int)(40.0F * ScreenLayout.scaleX),
             (int)(610.0F * ScreenLayout.scaleY));
-         centerButton = new DualFrameAnimation(
+         centerGrass = new DualFrameAnimation(
             (int)(350.0F * ScreenLayout.scaleX),
             (int)(300.0F * ScreenLayout.scaleY),
             (int)(360.0F * ScreenLayout.scaleX),
             (int)(310.0F * ScreenLayout.scaleY));
-         rightButton = new DualFrameAnimation(
+         rightGrass = new DualFrameAnimation(
             (int)(300.0F * ScreenLayout.scaleX),
             (int)(450.0F * ScreenLayout.scaleY),
             (int)(310.0F * ScreenLayout.scaleX),
             (int)(460.0F * ScreenLayout.scaleY));
-         bannerY = (int)(699.0F * ScreenLayout.scaleY);
-         footerY = (int)(706.0F * ScreenLayout.scaleY);
+         roofY = (int)(699.0F * ScreenLayout.scaleY);
+         lawnY = (int)(706.0F * ScreenLayout.scaleY);
       }
    }
 
@@ -119,9 +119,9 @@ public final class GameHud {
             canvas.drawBitmap(GameBitmaps.moonFrames[frameIndex], (Rect)null, smallFrameRect, null);
          }
 
-         leftButton.draw(canvas);
-         centerButton.draw(canvas);
-         rightButton.draw(canvas);
+         leftGrass.draw(canvas);
+         centerGrass.draw(canvas);
+         rightGrass.draw(canvas);
       } catch(Exception ignored) {
          ;
       }
@@ -143,9 +143,9 @@ public final class GameHud {
       canvas.drawText(String.valueOf(ScoreCounter.gems), ScreenLayout.gemLabelX, ScreenLayout.gemLabelY, scorePaint);
       ScrollBackground.draw(canvas);
       if(state == 0) {
-         canvas.drawBitmap(GameBitmaps.lawn, 0.0F, (float)footerY, null);
+         canvas.drawBitmap(GameBitmaps.lawn, 0.0F, (float)lawnY, null);
       } else {
-         canvas.drawBitmap(GameBitmaps.lawnNight, 0.0F, (float)footerY, null);
+         canvas.drawBitmap(GameBitmaps.lawnNight, 0.0F, (float)lawnY, null);
       }
 
    }
@@ -154,11 +154,11 @@ public final class GameHud {
     * The roof is drawn apart from draw and picks its day or night bitmap from state alone, even in
     * the middle of a fade.
     */
-   public static void drawBanner(Canvas canvas) {
+   public static void drawRoof(Canvas canvas) {
       if(state == 0) {
-         canvas.drawBitmap(GameBitmaps.roof, 0.0F, (float)bannerY, null);
+         canvas.drawBitmap(GameBitmaps.roof, 0.0F, (float)roofY, null);
       } else {
-         canvas.drawBitmap(GameBitmaps.roofNight, 0.0F, (float)bannerY, null);
+         canvas.drawBitmap(GameBitmaps.roofNight, 0.0F, (float)roofY, null);
       }
 
    }

@@ -13,15 +13,15 @@ import com.solbelor.throwbombs.config.Settings;
  */
 public final class ProgressPanel {
    public static boolean fullyOpen;
-   public static boolean showHint;
+   public static boolean soundOff;
    public static boolean animating;
    public static boolean readyToAnimate;
    private static int panelX;
    private static int panelY;
    private static int barX;
    private static int barY;
-   private static int hintX;
-   private static int hintY;
+   private static int soundOffX;
+   private static int soundOffY;
    private static Rect srcRect;
    private static Rect dstRect;
    private static int stepHeight;
@@ -33,8 +33,8 @@ public final class ProgressPanel {
       panelY = (int)(5.0F * ScreenLayout.scaleY);
       barX = (int)(398.0F * ScreenLayout.scaleX);
       barY = (int)(51.0F * ScreenLayout.scaleY);
-      hintX = (int)(402.0F * ScreenLayout.scaleX);
-      hintY = (int)(181.0F * ScreenLayout.scaleY);
+      soundOffX = (int)(402.0F * ScreenLayout.scaleX);
+      soundOffY = (int)(181.0F * ScreenLayout.scaleY);
       srcRect = new Rect(0, 0, GameBitmaps.menuPanel.getWidth(), 0);
       dstRect = new Rect(barX, barY, barX + GameBitmaps.menuPanel.getWidth(), barY);
       // Each draw moves the panel by one ninth of its height. For example, 180 px gives 20 px
@@ -43,8 +43,8 @@ public final class ProgressPanel {
       frame = 0;
       stepCounter = 0;
       fullyOpen = false;
-      // showHint is set only here; reset leaves it unchanged.
-      showHint = !Settings.enabled;
+      // soundOff is set only here; reset leaves it unchanged.
+      soundOff = !Settings.enabled;
       animating = false;
       readyToAnimate = true;
    }
@@ -133,9 +133,9 @@ public final class ProgressPanel {
       } else {
          canvas.drawBitmap(GameBitmaps.menuPanel, srcRect, dstRect, null);
          canvas.drawBitmap(GameBitmaps.gameMenu[frame], (float)panelX, (float)panelY, null);
-         // The hint appears only while the panel is still and fully open.
-         if(showHint && fullyOpen) {
-            canvas.drawBitmap(GameBitmaps.menuButton, (float)hintX, (float)hintY, null);
+         // The sound-off mark appears only while the panel is still and fully open.
+         if(soundOff && fullyOpen) {
+            canvas.drawBitmap(GameBitmaps.menuButton, soundOffX, soundOffY, null);
          }
       }
 

@@ -14,7 +14,7 @@ final class ToggleSoundListener extends ClickListener {
 
 
             // The flag is flipped before message 2 is sent, so the handler sees the new value.
-            ProgressPanel.showHint = !ProgressPanel.showHint;
+            ProgressPanel.soundOff = !ProgressPanel.soundOff;
 
             ThrowBombsActivity.uiHandler.sendEmptyMessage(2);
         }
