@@ -131,7 +131,6 @@ public final class GameBitmaps {
 		redBombExplode = BitmapUtils.loadFrames(redBombExplode, context, "bomb_red_explode", 6);
 		redBomb = BitmapUtils.loadBitmap(redBomb,R.drawable.bomb_red_1,res);
 
-		BitmapUtils.recycle(recoveryTmp);
 		System.gc();
 		
 		blueBombExplode = BitmapUtils.loadFrames(blueBombExplode, context, "bomb_blue_explode", 6);

@@ -27,7 +27,7 @@ final class MoreGamesClickListener implements View.OnClickListener {
 		}else{
 			uri=Uri.parse("http://www.studio.example/product.html");
 		}
-		Intent intent = new Intent("android.intent.action.VIEW", uri);
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		activity.startActivity(intent);
 	}
 	

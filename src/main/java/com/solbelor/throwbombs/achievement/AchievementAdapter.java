@@ -37,7 +37,7 @@ public final class AchievementAdapter extends BaseAdapter
         this.activity = ((Activity) context);
         this.items = items;
         this.inflater = ((LayoutInflater) this.activity
-                .getSystemService("layout_inflater"));
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
         this.cupBitmap = BitmapFactory.decodeResource(
                 this.activity.getResources(), R.drawable.achivement_small_cup);
         this.emptyCupBitmap = BitmapFactory.decodeResource(

@@ -51,10 +51,10 @@ public final class SoundPlayer {
 				soundPool = new SoundPool(15, AudioManager.STREAM_MUSIC, 100);
 				soundIds = new HashMap();
 
-				final AudioManager amg = (AudioManager) context
+				final AudioManager audioManager = (AudioManager) context
 						.getSystemService(Context.AUDIO_SERVICE);
 				// The stream volume is read once here and refreshVolume updates it.
-				volume = amg.getStreamVolume(AudioManager.STREAM_MUSIC);
+				volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
 				loadSound(R.raw.btn_click, buttonClick);
 				loadSound(R.raw.prop_click, propClick);
@@ -112,8 +112,8 @@ public final class SoundPlayer {
 	 */
 	public static void refreshVolume() {
 		// Needs init to have set context first.
-		final AudioManager amg = (AudioManager) context
+		final AudioManager audioManager = (AudioManager) context
 				.getSystemService(Context.AUDIO_SERVICE);
-		volume = amg.getStreamVolume(AudioManager.STREAM_MUSIC);
+		volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 	}
 }

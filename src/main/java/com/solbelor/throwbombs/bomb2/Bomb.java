@@ -57,7 +57,7 @@ public final class Bomb extends AgeCharacter implements Renderable {
 		this.x = drawArea.left;
 		this.y = drawArea.top;
 		this.targetY = drawArea.bottom;
-		this.movesDown = this.y < ScreenLayout.gemRowY ? true : false;
+		this.movesDown = this.y < ScreenLayout.gemRowY;
 	}
 
 	public boolean isFinished() {

@@ -13,14 +13,14 @@ import java.util.LinkedList;
  * Static list of live bombs, plus one template per power value.
  */
 public final class BombManager {
-	public static LinkedList bombs = new LinkedList();;
+	public static LinkedList bombs = new LinkedList();
 	private static Bomb bomb1 = null;
 	private static Bomb bomb2 = null;
 	private static Bomb bomb3 = null;
 	private static Bomb bomb4 = null;
 	private static Bomb bomb5 = null;
 
-	private static boolean active = false;;
+	private static boolean active = false;
 
 	public static void initTemplates() {
 		bomb1 = new Bomb(GameBitmaps.gemFrames280, 5);

@@ -1,6 +1,7 @@
 package com.solbelor.throwbombs.config;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -70,28 +71,27 @@ public final class ScreenLayout
     public static void initPaints(Context context) 
     {
         borderPaint.setStyle(Paint.Style.STROKE);
-        // Packed ARGB ints: -1 is opaque white, -65536 opaque red and -16711936 opaque green.
-        borderPaint.setColor(-1);
+        borderPaint.setColor(Color.WHITE);
 
-        redPaint.setColor(-65536);
+        redPaint.setColor(Color.RED);
 
-        whitePaint.setColor(-1);
+        whitePaint.setColor(Color.WHITE);
         whitePaint.setAntiAlias(true);
 
         greenPaint.setAntiAlias(true);
-        greenPaint.setColor(-16711936);
+        greenPaint.setColor(Color.GREEN);
         greenPaint.setTextSize(16.0F);
 
         // Copies take the source paint's current settings, so the base paints must be configured
         // before they are copied.
         scorePaintAlt = new Paint(greenPaint);
-        scorePaintAlt.setColor(-65536);
+        scorePaintAlt.setColor(Color.RED);
 
         typeface = Typeface.createFromAsset(context.getAssets(), "COPRGTB.TTF");
         // textPaint must have its typeface before titlePaint and hudPaint copy it.
         textPaint.setTypeface(typeface);
         textPaint.setAntiAlias(true);
-        textPaint.setColor(-1);
+        textPaint.setColor(Color.WHITE);
         // Text sizes are fixed pixel values and are not multiplied by the scale factors.
         textPaint.setTextSize(16.0F);
 
@@ -103,6 +103,6 @@ public final class ScreenLayout
         hudPaint.setTextSize(19.0F);
 
         hudPaintAlt = new Paint(hudPaint);
-        hudPaintAlt.setColor(-1);
+        hudPaintAlt.setColor(Color.WHITE);
     }
 }

@@ -5,29 +5,29 @@ import android.graphics.Canvas;
 import com.solbelor.throwbombs.GameBitmaps;
 
 public final class Indicator {
-   public boolean lit;
+   public boolean intact;
    private int x;
    private int y;
-   private boolean wide;
+   private boolean leftSide;
 
-   public Indicator(int x, int y, boolean wide) {
+   public Indicator(int x, int y, boolean leftSide) {
       this.x = x;
       this.y = y;
-      this.wide = wide;
+      this.leftSide = leftSide;
    }
 
    /**
-    * Order in fences: 0 wide lit, 1 wide unlit, 2 narrow lit, 3 narrow unlit. All four entries
-    * must exist.
+    * Order in fences: 0 left intact, 1 left damaged, 2 right intact, 3 right damaged. All four
+    * entries must exist.
     */
    public final void draw(Canvas canvas) {
-      if(this.wide) {
-         if(this.lit) {
+      if(this.leftSide) {
+         if(this.intact) {
             canvas.drawBitmap(GameBitmaps.fences[0], (float)this.x, (float)this.y, null);
          } else {
             canvas.drawBitmap(GameBitmaps.fences[1], (float)this.x, (float)this.y, null);
          }
-      } else if(this.lit) {
+      } else if(this.intact) {
          canvas.drawBitmap(GameBitmaps.fences[2], (float)this.x, (float)this.y, null);
       } else {
          canvas.drawBitmap(GameBitmaps.fences[3], (float)this.x, (float)this.y, null);

@@ -6,8 +6,8 @@ import com.solbelor.throwbombs.achievement.AchievementProgress;
 import com.solbelor.throwbombs.config.ScreenLayout;
 
 /**
- * After reset, each side has a count of 20, shown by a pair of indicators: wide on the left,
- * narrow on the right.
+ * After reset, each side's fence has a count of 20, drawn as a pair of pieces: as loaded on the
+ * left, mirrored on the right.
  */
 public final class IndicatorGroup {
    public static int leftCount;
@@ -28,19 +28,19 @@ public final class IndicatorGroup {
    }
 
    public static void draw(Canvas canvas) {
-      // A side at zero or below is not drawn. At 10 or more both of its indicators light up, and
-      // below 10 both go dark.
+      // A side at zero or below is not drawn. At 10 or more both of its pieces show intact, and
+      // below 10 both show damaged.
       if(leftCount > 0) {
          if(leftCount < 10) {
             // Only the inner flag is tested, so both indicators of a pair must always be switched
             // together.
-            if(leftInner.lit) {
-               leftInner.lit = false;
-               leftOuter.lit = false;
+            if(leftInner.intact) {
+               leftInner.intact = false;
+               leftOuter.intact = false;
             }
-         } else if(!leftInner.lit) {
-            leftInner.lit = true;
-            leftOuter.lit = true;
+         } else if(!leftInner.intact) {
+            leftInner.intact = true;
+            leftOuter.intact = true;
          }
 
          leftInner.draw(canvas);
@@ -49,13 +49,13 @@ public final class IndicatorGroup {
 
       if(rightCount > 0) {
          if(rightCount < 10) {
-            if(rightInner.lit) {
-               rightInner.lit = false;
-               rightOuter.lit = false;
+            if(rightInner.intact) {
+               rightInner.intact = false;
+               rightOuter.intact = false;
             }
-         } else if(!rightInner.lit) {
-            rightInner.lit = true;
-            rightOuter.lit = true;
+         } else if(!rightInner.intact) {
+            rightInner.intact = true;
+            rightOuter.intact = true;
          }
 
          rightInner.draw(canvas);

@@ -1,16 +1,16 @@
 package com.solbelor.throwbombs.levels;
 
 public final class WaveData {
-   public int delay;
-   public int type;
+   public int id;
+   public int rowCount;
    /**
     * Each row is {delay, enemy type}, read in order by EnemyManager.update.
     */
    public int[][] path;
 
-   public WaveData(int delay, int type, int[][] path) {
-      this.delay = delay;
-      this.type = type;
+   public WaveData(int id, int rowCount, int[][] path) {
+      this.id = id;
+      this.rowCount = rowCount;
       this.path = path;
    }
 }
