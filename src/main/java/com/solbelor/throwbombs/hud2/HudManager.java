@@ -34,10 +34,10 @@ public final class HudManager {
     private static GameButton slot3Button;
     private static GameButton menuButton;
 
-    private static GameButton itemButton1;
-    private static GameButton itemButton2;
-    private static GameButton itemButton3;
-    private static GameButton itemButton4;
+    private static GameButton helpButton;
+    private static GameButton soundButton;
+    private static GameButton pauseButton;
+    private static GameButton quitButton;
 
     private static CooldownRing cooldown0 = null;
     private static CooldownRing cooldown1 = null;
@@ -68,10 +68,10 @@ public final class HudManager {
         slot3Button = new GameButton(GameBitmaps.uiAll[2], 307, 7, 59, 69);
         menuButton = new GameButton(null, 395, 5, 76, 76);
 
-        itemButton1 = new GameButton(null, 402, 97, 60, 60);
-        itemButton2 = new GameButton(null, 402, 181, 60, 60);
-        itemButton3 = new GameButton(null, 402, 265, 60, 60);
-        itemButton4 = new GameButton(null, 402, 349, 60, 60);
+        helpButton = new GameButton(null, 402, 97, 60, 60);
+        soundButton = new GameButton(null, 402, 181, 60, 60);
+        pauseButton = new GameButton(null, 402, 265, 60, 60);
+        quitButton = new GameButton(null, 402, 349, 60, 60);
 
         // These positions repeat the constructor coordinates; keep both in step.
         buttonGroup.add(slot0Button, 115, 7);
@@ -80,10 +80,10 @@ public final class HudManager {
         buttonGroup.add(slot3Button, 307, 7);
         buttonGroup.add(menuButton, 395, 5);
 
-        buttonGroup.add(itemButton1, 402, 97);
-        buttonGroup.add(itemButton2, 402, 181);
-        buttonGroup.add(itemButton3, 402, 265);
-        buttonGroup.add(itemButton4, 402, 349);
+        buttonGroup.add(helpButton, 402, 97);
+        buttonGroup.add(soundButton, 402, 181);
+        buttonGroup.add(pauseButton, 402, 265);
+        buttonGroup.add(quitButton, 402, 349);
 
         // Each ring starts with the first entry of its WeaponShop value table. setDurations
         // replaces these later.
@@ -121,10 +121,10 @@ public final class HudManager {
 
         menuButton.setOnClickListener(new ShopListener());
 
-        itemButton1.setOnClickListener(new UseBombListener());
-        itemButton2.setOnClickListener(new ToggleSoundListener());
-        itemButton3.setOnClickListener(new UseShieldListener());
-        itemButton4.setOnClickListener(new UseFreezeListener());
+        helpButton.setOnClickListener(new UseBombListener());
+        soundButton.setOnClickListener(new ToggleSoundListener());
+        pauseButton.setOnClickListener(new UseShieldListener());
+        quitButton.setOnClickListener(new UseFreezeListener());
     }
 
     /**

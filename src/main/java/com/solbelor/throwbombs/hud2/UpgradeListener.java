@@ -7,7 +7,7 @@ import com.solbelor.throwbombs.bomb2.ScoreCounter;
 import com.solbelor.throwbombs.hud.IndicatorGroup;
 
 /**
- * Spends bonus to raise the selected level by one, or coins to buy bombs. Levels change only in
+ * Spends bonus to raise the selected level by one, or gems to buy bombs. Levels change only in
  * memory, and WeaponShop.backupLevels() must commit them before they are saved.
  */
 final class UpgradeListener extends ClickListener {
@@ -117,13 +117,13 @@ final class UpgradeListener extends ClickListener {
       }
       break;
     case 51:
-      // Only allowed while IndicatorGroup.isLow(). coinText is refreshed here because the draw
+      // Only allowed while IndicatorGroup.isLow(). gemText is refreshed here because the draw
       // reads only the cached string.
       if(IndicatorGroup.isLow()){
         if( (ScoreCounter.gems - 200) >= 0){
           IndicatorGroup.reset();
           ScoreCounter.gems -= 200;
-          WeaponShop.coinText = String.valueOf(ScoreCounter.gems);
+          WeaponShop.gemText = String.valueOf(ScoreCounter.gems);
         }else{
           ThrowBombsActivity.uiHandler.sendEmptyMessage(11);
         }
@@ -133,7 +133,7 @@ final class UpgradeListener extends ClickListener {
       break;
     }
     // Runs for every selection, including 0 and 52, which change nothing.
-    WeaponShop.energyText = String.valueOf(ScoreCounter.bonus);
+    WeaponShop.bonusText = String.valueOf(ScoreCounter.bonus);
   }
 
 }

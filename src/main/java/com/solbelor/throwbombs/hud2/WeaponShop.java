@@ -112,10 +112,10 @@ public final class WeaponShop {
   private static int weaponExplainX;
   private static int weaponExplainY;
 
-  private static int coinTextX;
-  private static int coinTextY;
-  private static int energyTextX;
-  private static int energyTextY;
+  private static int gemTextX;
+  private static int gemTextY;
+  private static int bonusTextX;
+  private static int bonusTextY;
 
   /**
    * Selected shop item: 11..42 for the upgrade rows, 51 for buying bombs, 52 for coins. It starts
@@ -131,8 +131,8 @@ public final class WeaponShop {
    * Cached text of ScoreCounter.gems and bonus. It goes stale unless it is refreshed after
    * those counters change, as refreshLabels() and UpgradeListener do.
    */
-  static String coinText;
-  static String energyText;
+  static String gemText;
+  static String bonusText;
 
   /**
    * Positions are scaled once here from ScreenLayout.scaleX and scaleY, so those must be set
@@ -195,13 +195,13 @@ public final class WeaponShop {
     weaponExplainX = (int) (ScreenLayout.scaleX * 32);
     weaponExplainY = (int) (ScreenLayout.scaleY * 732);
 
-    coinTextX = (int) (ScreenLayout.scaleX * 62);
-    coinTextY = (int) (ScreenLayout.scaleY * 603);
-    energyTextX = (int) (ScreenLayout.scaleX * 190);
-    energyTextY = (int) (ScreenLayout.scaleY * 640);
+    gemTextX = (int) (ScreenLayout.scaleX * 62);
+    gemTextY = (int) (ScreenLayout.scaleY * 603);
+    bonusTextX = (int) (ScreenLayout.scaleX * 190);
+    bonusTextY = (int) (ScreenLayout.scaleY * 640);
 
-    coinText = String.valueOf(ScoreCounter.gems);
-    energyText = String.valueOf(ScoreCounter.bonus);
+    gemText = String.valueOf(ScoreCounter.gems);
+    bonusText = String.valueOf(ScoreCounter.bonus);
     
     // The panel starts hidden, and refreshLabels() shows it.
     panel = new Panel(GameBitmaps.weaponSystem);
@@ -344,9 +344,9 @@ public final class WeaponShop {
 
     // The overlay is drawn only while the panel is visible.
     if (panel.isVisible()) {
-      canvas.drawText(coinText, coinTextX, coinTextY,
+      canvas.drawText(gemText, gemTextX, gemTextY,
           ScreenLayout.titlePaint);
-      canvas.drawText(energyText, energyTextX, energyTextY,
+      canvas.drawText(bonusText, bonusTextX, bonusTextY,
           ScreenLayout.titlePaint);
 
       // Keys exist for 11..42 and 51, so a selection with no key draws no name or explanation.
@@ -476,12 +476,12 @@ public final class WeaponShop {
   }
 
   /**
-   * Refreshes the cached coin and bonus text before showing, so the values are current when the
+   * Refreshes the cached gem and bonus text before showing, so the values are current when the
    * panel opens.
    */
   public static void refreshLabels() {
-    coinText = String.valueOf(ScoreCounter.gems);
-    energyText = String.valueOf(ScoreCounter.bonus);
+    gemText = String.valueOf(ScoreCounter.gems);
+    bonusText = String.valueOf(ScoreCounter.bonus);
     panel.setVisible(true);
   }
 

@@ -66,7 +66,7 @@ public class ShopTest {
         upgrade(game);
         assertEquals(1, WeaponShop.ncpLevel);
         assertEquals(2, ScoreCounter.bonus);
-        assertEquals("2", WeaponShop.energyText);
+        assertEquals("2", WeaponShop.bonusText);
 
         // the huge bomb rows cost two points a level, and its reload stops at 5
         tapRow(game, 6);
@@ -103,7 +103,7 @@ public class ShopTest {
         upgrade(game);
         assertEquals(20, IndicatorGroup.leftCount);
         assertEquals(50, ScoreCounter.gems);
-        assertEquals("50", WeaponShop.coinText);
+        assertEquals("50", WeaponShop.gemText);
 
         IndicatorGroup.decrementRight();
         upgrade(game);
