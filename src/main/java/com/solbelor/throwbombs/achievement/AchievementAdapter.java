@@ -58,7 +58,7 @@ public final class AchievementAdapter extends BaseAdapter
     public final long getItemId(int position)
     {
         // The position is used as the id, so ids change whenever the list is reordered.
-        return (long)position;
+        return position;
     }
 
     public final View getView(int position, View convertView, ViewGroup parent)

@@ -35,7 +35,7 @@ public final class DualFrameAnimation {
       }
 
       int idx = this.frame % 4;
-      canvas.drawBitmap(GameBitmaps.grass0[idx], (Rect)null, this.leftRect, null);
-      canvas.drawBitmap(GameBitmaps.grass1[idx], (Rect)null, this.rightRect, null);
+      canvas.drawBitmap(GameBitmaps.grass0[idx], null, this.leftRect, null);
+      canvas.drawBitmap(GameBitmaps.grass1[idx], null, this.rightRect, null);
    }
 }

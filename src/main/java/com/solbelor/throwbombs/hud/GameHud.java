@@ -109,14 +109,14 @@ public final class GameHud {
 
             canvas.drawBitmap(GameBitmaps.background, 0.0F, 0.0F, primaryPaint);
             canvas.drawBitmap(GameBitmaps.backgroundNight, 0.0F, 0.0F, secondaryPaint);
-            canvas.drawBitmap(GameBitmaps.sunMoonFrames[frameIndex], (Rect)null, frameRect, primaryPaint);
-            canvas.drawBitmap(GameBitmaps.moonFrames[frameIndex], (Rect)null, smallFrameRect, secondaryPaint);
+            canvas.drawBitmap(GameBitmaps.sunMoonFrames[frameIndex], null, frameRect, primaryPaint);
+            canvas.drawBitmap(GameBitmaps.moonFrames[frameIndex], null, smallFrameRect, secondaryPaint);
          } else if(state == 0) {
             canvas.drawBitmap(GameBitmaps.background, 0.0F, 0.0F, null);
-            canvas.drawBitmap(GameBitmaps.sunMoonFrames[frameIndex], (Rect)null, frameRect, null);
+            canvas.drawBitmap(GameBitmaps.sunMoonFrames[frameIndex], null, frameRect, null);
          } else {
             canvas.drawBitmap(GameBitmaps.backgroundNight, 0.0F, 0.0F, null);
-            canvas.drawBitmap(GameBitmaps.moonFrames[frameIndex], (Rect)null, smallFrameRect, null);
+            canvas.drawBitmap(GameBitmaps.moonFrames[frameIndex], null, smallFrameRect, null);
          }
 
          leftGrass.draw(canvas);
@@ -143,9 +143,9 @@ public final class GameHud {
       canvas.drawText(String.valueOf(ScoreCounter.gems), ScreenLayout.gemLabelX, ScreenLayout.gemLabelY, scorePaint);
       ScrollBackground.draw(canvas);
       if(state == 0) {
-         canvas.drawBitmap(GameBitmaps.lawn, 0.0F, (float)lawnY, null);
+         canvas.drawBitmap(GameBitmaps.lawn, 0.0F, lawnY, null);
       } else {
-         canvas.drawBitmap(GameBitmaps.lawnNight, 0.0F, (float)lawnY, null);
+         canvas.drawBitmap(GameBitmaps.lawnNight, 0.0F, lawnY, null);
       }
 
    }
@@ -156,9 +156,9 @@ public final class GameHud {
     */
    public static void drawRoof(Canvas canvas) {
       if(state == 0) {
-         canvas.drawBitmap(GameBitmaps.roof, 0.0F, (float)roofY, null);
+         canvas.drawBitmap(GameBitmaps.roof, 0.0F, roofY, null);
       } else {
-         canvas.drawBitmap(GameBitmaps.roofNight, 0.0F, (float)roofY, null);
+         canvas.drawBitmap(GameBitmaps.roofNight, 0.0F, roofY, null);
       }
 
    }

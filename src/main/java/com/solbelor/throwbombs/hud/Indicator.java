@@ -23,14 +23,14 @@ public final class Indicator {
    public final void draw(Canvas canvas) {
       if(this.leftSide) {
          if(this.intact) {
-            canvas.drawBitmap(GameBitmaps.fences[0], (float)this.x, (float)this.y, null);
+            canvas.drawBitmap(GameBitmaps.fences[0], this.x, this.y, null);
          } else {
-            canvas.drawBitmap(GameBitmaps.fences[1], (float)this.x, (float)this.y, null);
+            canvas.drawBitmap(GameBitmaps.fences[1], this.x, this.y, null);
          }
       } else if(this.intact) {
-         canvas.drawBitmap(GameBitmaps.fences[2], (float)this.x, (float)this.y, null);
+         canvas.drawBitmap(GameBitmaps.fences[2], this.x, this.y, null);
       } else {
-         canvas.drawBitmap(GameBitmaps.fences[3], (float)this.x, (float)this.y, null);
+         canvas.drawBitmap(GameBitmaps.fences[3], this.x, this.y, null);
       }
 
    }

@@ -101,7 +101,7 @@ public final class ProgressPanel {
             }
 
             canvas.drawBitmap(GameBitmaps.menuPanel, srcRect, dstRect, null);
-            canvas.drawBitmap(GameBitmaps.gameMenu[frame], (float)panelX, (float)panelY, null);
+            canvas.drawBitmap(GameBitmaps.gameMenu[frame], panelX, panelY, null);
          } else {
             // Roll the panel back up step by step
             if(frame != 0) {
@@ -128,11 +128,11 @@ public final class ProgressPanel {
             }
 
             canvas.drawBitmap(GameBitmaps.menuPanel, srcRect, dstRect, null);
-            canvas.drawBitmap(GameBitmaps.gameMenu[frame], (float)panelX, (float)panelY, null);
+            canvas.drawBitmap(GameBitmaps.gameMenu[frame], panelX, panelY, null);
          }
       } else {
          canvas.drawBitmap(GameBitmaps.menuPanel, srcRect, dstRect, null);
-         canvas.drawBitmap(GameBitmaps.gameMenu[frame], (float)panelX, (float)panelY, null);
+         canvas.drawBitmap(GameBitmaps.gameMenu[frame], panelX, panelY, null);
          // The sound-off mark appears only while the panel is still and fully open.
          if(soundOff && fullyOpen) {
             canvas.drawBitmap(GameBitmaps.menuButton, soundOffX, soundOffY, null);

@@ -330,14 +330,13 @@ public abstract class Enemy extends Sprite implements Renderable {
          }
 
          // health bar above the sprite
-         int barWidth = (int)(1.0F * (float)this.hp / (float)this.maxHp * (float)bounds.width());
+         int barWidth = (int)((float)this.hp / this.maxHp * bounds.width());
          // The bar spans bounds.top - 10 to bounds.top - 5. With hp 30 of 60 on an 80 px sprite,
          // it is 40 px wide.
          Rect hpBar = new Rect(bounds.left, bounds.top - 5 - 5, barWidth + bounds.left, bounds.top - 5);
          // The border always spans the full sprite width.
          Rect frameRect = new Rect(hpBar);
-         int left = bounds.left;
-         frameRect.right = bounds.width() + left;
+         frameRect.right = bounds.right;
          canvas.drawRect(hpBar, ScreenLayout.redPaint);
          canvas.drawRect(frameRect, ScreenLayout.borderPaint);
       }
@@ -357,8 +356,7 @@ public abstract class Enemy extends Sprite implements Renderable {
                this.hitTime = time;
             }
          } else if(this.shield != null && this.shield.strength > 0) {
-            FrameAnimation shield = this.shield;
-            shield.strength = shield.strength - damage;
+            this.shield.strength -= damage;
          } else if(type != 4 && this.canDodge && this.random.nextInt(100) > 95 && this.state != 4 && this.state != 3) {
             SoundPlayer.play(SoundPlayer.dodge);
             this.x -= ScreenLayout.halfColumn;
@@ -385,14 +383,7 @@ public abstract class Enemy extends Sprite implements Renderable {
    }
 
    public final boolean isDeadAt(double time) {
-      boolean result;
-      if(this.hp <= 0 && this.hitTime == time) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return this.hp <= 0 && this.hitTime == time;
    }
 
    /**
@@ -409,7 +400,7 @@ public abstract class Enemy extends Sprite implements Renderable {
          this.playAnimation(this.eatFrames);
          this.healed = 0;
          this.healTotal = this.maxHp - this.hp;
-         this.healStep = (int)((double)this.maxHp * 0.05D);
+         this.healStep = (int)(this.maxHp * 0.05D);
          this.state = 3;
          bomb.arrived = false;
          SoundPlayer.play(SoundPlayer.eat);

@@ -81,9 +81,8 @@ public final class EnemyManager {
 
          // Every second cleared wave adds a bonus, clears achievement progress and sends message 8
          // to the UI handler.
-         int count = 1 + waveCount;
-         waveCount = count;
-         if(count == 2) {
+         ++waveCount;
+         if(waveCount == 2) {
             waveCount = 0;
             ++ScoreCounter.bonus;
             AchievementProgress.dayCount = ScoreCounter.day;
@@ -142,10 +141,9 @@ public final class EnemyManager {
          if(pathIndex < currentPath.length) {
             // With path {{1000, 1}, {2000, 3}}: wait 1000, spawn a Walker, wait 2000, spawn a
             // Juggernaut, then pathIndex becomes 3.
-            waveTimer = (long)currentPath[pathIndex][0];
+            waveTimer = currentPath[pathIndex][0];
             currentType = currentPath[pathIndex][1];
-            int nextIndex = pathIndex + 1;
-            pathIndex = nextIndex;
+            ++pathIndex;
          } else {
             pathIndex = 1 + currentPath.length;
          }
@@ -156,32 +154,16 @@ public final class EnemyManager {
       while(iterator.hasNext()) {
          Enemy enemy = (Enemy)iterator.next();
          enemy.updateState();
-         LinkedList bombs = BombManager.bombs;
-         Iterator bombIterator = bombs.iterator();
+         Iterator bombIterator = BombManager.bombs.iterator();
 
          while(bombIterator.hasNext()) {
             Bomb bomb = (Bomb)bombIterator.next();
             Rect bombRect = bomb.getBounds();
             Rect enemyRect = enemy.getBounds();
             // the bomb overlaps the enemy and its top is not above the enemy's top
-            boolean overlaps = false;
-            if(bombRect.top >= enemyRect.top) {
-               boolean leftOfEnemy = bombRect.right < enemyRect.left;
-               overlaps = false;
-               if(!leftOfEnemy) {
-                  boolean rightOfEnemy = enemyRect.right < bombRect.left;
-                  overlaps = false;
-                  if(!rightOfEnemy) {
-                     overlaps = false;
-                     if(bombRect.bottom >= enemyRect.top) {
-                        overlaps = false;
-                        if(enemyRect.bottom >= bombRect.top) {
-                           overlaps = true;
-                        }
-                     }
-                  }
-               }
-            }
+            boolean overlaps = bombRect.top >= enemyRect.top
+                  && bombRect.right >= enemyRect.left && enemyRect.right >= bombRect.left
+                  && bombRect.bottom >= enemyRect.top && enemyRect.bottom >= bombRect.top;
 
             // Only a bomb with arrived set can attach. The scan stops at the first such overlap
             // even if attachBomb turns it down.
