@@ -47,12 +47,12 @@ public final class StartActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.start);
 
-		continueButton = (Button) findViewById(R.id.continueButton);
-		newGameButton = (Button) findViewById(R.id.newGameButton);
-		gameBoxButton = (Button) findViewById(R.id.gameBoxButton);
-		moreButton = (Button) findViewById(R.id.moreButton);
-		achievementButton = (Button) findViewById(R.id.achievementButton);
-		loadingText = (TextView) findViewById(R.id.loadingText);
+		continueButton = findViewById(R.id.continueButton);
+		newGameButton = findViewById(R.id.newGameButton);
+		gameBoxButton = findViewById(R.id.gameBoxButton);
+		moreButton = findViewById(R.id.moreButton);
+		achievementButton = findViewById(R.id.achievementButton);
+		loadingText = findViewById(R.id.loadingText);
 
 		continueButton.setOnClickListener(new MenuOpenClickListener(this));
 		newGameButton.setOnClickListener(new StartPlayClickListener(this));

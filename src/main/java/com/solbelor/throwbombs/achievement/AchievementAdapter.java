@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.solbelor.age.graphics.BitmapUtils;
 import com.solbelor.throwbombs.R;
@@ -73,12 +71,12 @@ public final class AchievementAdapter extends BaseAdapter
             convertView = this.inflater.inflate(R.layout.achievement_list_row,
                     null);
             holder = new AchievementViewHolder();
-            holder.icon = ((ImageView) convertView
-                    .findViewById(R.id.flag));
-            holder.title = ((TextView) convertView
-                    .findViewById(R.id.title));
-            holder.description = ((TextView) convertView
-                    .findViewById(R.id.desc));
+            holder.icon = convertView
+                    .findViewById(R.id.flag);
+            holder.title = convertView
+                    .findViewById(R.id.title);
+            holder.description = convertView
+                    .findViewById(R.id.desc);
             convertView.setTag(holder);
         } else {
             holder = (AchievementViewHolder) convertView

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.admob.android.ads.AdView;
 import com.solbelor.ad.AdHelper;
 import com.solbelor.throwbombs.GameDataManager;
 import com.solbelor.throwbombs.R;
@@ -43,17 +42,17 @@ public final class GameOverDialog extends Dialog
 
 		setContentView(R.layout.game_over_dialog);
 
-		AdHelper.setupAdView((AdView) findViewById(R.id.game_view_ad));
+		AdHelper.setupAdView(findViewById(R.id.game_view_ad));
 
-		dayText = (TextView) findViewById(R.id.tv_day);
+		dayText = findViewById(R.id.tv_day);
 
-		zombieText = (TextView) findViewById(R.id.tv_zombie);
+		zombieText = findViewById(R.id.tv_zombie);
 
-		scoreText = (TextView) findViewById(R.id.tv_score);
+		scoreText = findViewById(R.id.tv_score);
 
-		submitButton = (Button) findViewById(R.id.btn_submit);
+		submitButton = findViewById(R.id.btn_submit);
 
-		replayButton = (Button) findViewById(R.id.btn_replay);
+		replayButton = findViewById(R.id.btn_replay);
 
 		dayText.setTypeface(ScreenLayout.typeface);
 		zombieText.setTypeface(ScreenLayout.typeface);

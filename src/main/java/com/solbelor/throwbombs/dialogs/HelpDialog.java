@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import com.admob.android.ads.AdView;
 import com.solbelor.ad.AdHelper;
 import com.solbelor.throwbombs.R;
 import com.solbelor.throwbombs.ThrowBombsActivity;
@@ -36,9 +35,9 @@ public final class HelpDialog extends Dialog
 
 		setContentView(R.layout.help_dialog);
 
-		AdHelper.setupAdView((AdView) findViewById(R.id.game_view_ad));
+		AdHelper.setupAdView(findViewById(R.id.game_view_ad));
 
-		helpLayout = (LinearLayout) findViewById(R.id.help_dialog);
+		helpLayout = findViewById(R.id.help_dialog);
 		helpLayout.setOnClickListener(new HelpPageListener(this));
 	}
 

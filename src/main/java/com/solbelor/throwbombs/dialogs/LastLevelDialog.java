@@ -26,7 +26,7 @@ public final class LastLevelDialog extends Dialog
 
 		setContentView(R.layout.lastlevel_dialog);
 
-		okButton = (Button) findViewById(R.id.btn_ok);
+		okButton = findViewById(R.id.btn_ok);
 		okButton.setOnClickListener(new LastLevelOkListener(this));
 	}
 

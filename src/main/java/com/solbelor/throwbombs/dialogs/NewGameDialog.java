@@ -28,8 +28,8 @@ public final class NewGameDialog extends Dialog
 
 		setContentView(R.layout.newgame_dialog);
 
-		okButton = (Button) findViewById(R.id.btn_ok);
-		cancelButton = (Button) findViewById(R.id.btn_cancel);
+		okButton = findViewById(R.id.btn_ok);
+		cancelButton = findViewById(R.id.btn_cancel);
 
 		okButton.setOnClickListener(new NewGameOkListener(this));
 		cancelButton.setOnClickListener(new NewGameCancelListener(this));

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Button;
 
-import com.admob.android.ads.AdView;
 import com.solbelor.ad.AdHelper;
 import com.solbelor.throwbombs.R;
 import com.solbelor.throwbombs.ThrowBombsActivity;
@@ -33,11 +32,11 @@ public final class PauseDialog extends Dialog
 
 		setContentView(R.layout.pause_dialog);
 
-		AdHelper.setupAdView((AdView) findViewById(R.id.game_view_ad));
+		AdHelper.setupAdView(findViewById(R.id.game_view_ad));
 
-		resumeButton = (Button) findViewById(R.id.btn_resume);
-		replayButton = (Button) findViewById(R.id.btn_replay);
-		quitButton = (Button) findViewById(R.id.btn_quit);
+		resumeButton = findViewById(R.id.btn_resume);
+		replayButton = findViewById(R.id.btn_replay);
+		quitButton = findViewById(R.id.btn_quit);
 
 		resumeButton.setOnClickListener(new PauseResumeListener(this));
 		replayButton.setOnClickListener(new PauseReplayListener(this));

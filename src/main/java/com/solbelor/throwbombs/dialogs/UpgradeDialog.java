@@ -28,10 +28,10 @@ public final class UpgradeDialog extends Dialog
 
 		setContentView(R.layout.upgrade_dialog);
 
-		upTextView = (TextView) findViewById(R.id.upgrade_dialog_textview_up);
-		downTextView = (TextView) findViewById(R.id.upgrade_dialog_textview_down);
+		upTextView = findViewById(R.id.upgrade_dialog_textview_up);
+		downTextView = findViewById(R.id.upgrade_dialog_textview_down);
 
-		okButton = (Button) findViewById(R.id.btn_ok);
+		okButton = findViewById(R.id.btn_ok);
 		okButton.setOnClickListener(new UpgradeOkListener(this));
 	}
 
