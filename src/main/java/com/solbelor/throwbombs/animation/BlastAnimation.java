@@ -70,7 +70,7 @@ public final class BlastAnimation extends FrameAnimation {
 		// the lower the remaining share, the later the frame
 		if (progress > 0) {
 
-			// Elapsed 10 of 100 gives frame 2, 60 gives frame 1, 80 gives frame 0; only three
+			// Strength 10 of 100 gives frame 2, 60 gives frame 1, 80 gives frame 0; only three
 			// bitmaps show.
 			if (progress <= 0.33) {
 				frameIndex = 2;

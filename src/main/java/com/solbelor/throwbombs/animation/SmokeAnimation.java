@@ -70,7 +70,7 @@ public final class SmokeAnimation extends FrameAnimation {
 		// the lower the remaining share, the later the frame
 		if (progress > 0) {
 
-			// Elapsed 30 of 100 gives 0.3, frame 2; 50 gives frame 1; 70 gives frame 0. Only three
+			// Strength 30 of 100 gives 0.3, frame 2; 50 gives frame 1; 70 gives frame 0. Only three
 			// bitmaps are used.
 			if (progress <= 0.33) {
 				frameIndex = 2;

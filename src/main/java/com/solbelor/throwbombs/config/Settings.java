@@ -3,7 +3,7 @@ package com.solbelor.throwbombs.config;
 public final class Settings 
 {
     /**
-     * Global switch, true until some caller clears it.
+     * Sound and music on, as the pref_enable_music setting saves it.
      */
     public static boolean enabled = true;
 }
