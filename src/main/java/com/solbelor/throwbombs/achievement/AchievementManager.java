@@ -171,7 +171,7 @@ public final class AchievementManager
         {
             ((AchievementSeries) achievements.get("acz")).update(i);
         }
-        i = AchievementProgress.coinTier;
+        i = AchievementProgress.gemTier;
         if (achievements.containsKey("acg"))
         {
             ((AchievementSeries) achievements.get("acg")).update(i);

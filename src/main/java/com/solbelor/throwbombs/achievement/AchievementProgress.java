@@ -11,7 +11,7 @@ import com.solbelor.util.prefs.PrefsHelper;
 public final class AchievementProgress
 {
     public static int     killCount;
-    public static int     coinCount;
+    public static int     gemCount;
     public static int     dayCount;
     public static int     normalKillCount;
     public static int     iceKillCount;
@@ -22,7 +22,7 @@ public final class AchievementProgress
     public static boolean withoutHuge;
     public static boolean withoutDestroy;
     public static int     killTier            = 0;
-    public static int     coinTier            = 0;
+    public static int     gemTier             = 0;
     public static int     dayTier             = 0;
     public static int     normalKillTier      = 0;
     public static int     iceKillTier         = 0;
@@ -97,19 +97,19 @@ public final class AchievementProgress
         {
             killTier = 4;
         }
-        // coinTier has no upper bound: 1000 to 1999 gives 1, 2000 to 4999 gives 2, 5000 and above
+        // gemTier has no upper bound: 1000 to 1999 gives 1, 2000 to 4999 gives 2, 5000 and above
         // gives 3.
-        if ((coinCount >= 1000) && (coinCount < 2000))
+        if ((gemCount >= 1000) && (gemCount < 2000))
         {
-            coinTier = 1;
+            gemTier = 1;
         }
-        else if ((coinCount >= 2000) && (coinCount < 5000))
+        else if ((gemCount >= 2000) && (gemCount < 5000))
         {
-            coinTier = 2;
+            gemTier = 2;
         }
-        else if (coinCount >= 5000)
+        else if (gemCount >= 5000)
         {
-            coinTier = 3;
+            gemTier = 3;
         }
         // dayTier is set only on the exact day counts 1, 10, 20, 30 and 50. It needs an update
         // call while dayCount holds that value.

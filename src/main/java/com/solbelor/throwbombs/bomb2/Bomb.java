@@ -35,8 +35,8 @@ public final class Bomb extends AgeCharacter implements Renderable {
 
 	private int targetY;
 
-	public Bomb(Bitmap[] pics, final int pow) {
-		this.power = pow;
+	public Bomb(Bitmap[] pics, final int power) {
+		this.power = power;
 		this.frames = AgeImageUtil.createFrames(pics, 4);
 		setFrames(this.frames);
 	}
@@ -45,9 +45,9 @@ public final class Bomb extends AgeCharacter implements Renderable {
 	 * Copies a template for one spawn and resets all state. It starts at the area's top-left and
 	 * stops at its bottom edge; it moves down only if it starts above gemRowY.
 	 */
-	public Bomb(Bomb otherParas, Rect drawArea) {
-		super(otherParas);
-		this.power = otherParas.power;
+	public Bomb(Bomb template, Rect drawArea) {
+		super(template);
+		this.power = template.power;
 		timer = 0;
 		state = 4097;
 		expired = false;

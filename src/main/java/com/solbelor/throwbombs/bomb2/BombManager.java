@@ -71,7 +71,7 @@ public final class BombManager {
 					if (!actor.arrived && !actor.exploded) {
 						SoundPlayer.play(SoundPlayer.clickGem);
 						ScoreCounter.gems += actor.power;
-						AchievementProgress.coinCount = ScoreCounter.gems;
+						AchievementProgress.gemCount = ScoreCounter.gems;
 					}
 
 					// Removing through the iterator keeps the traversal valid.

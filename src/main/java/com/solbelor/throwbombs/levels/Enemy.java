@@ -46,7 +46,7 @@ public abstract class Enemy extends Sprite implements Renderable {
    private int healTotal;
    private int healStep;
    private double hitTime;
-   protected long stateTimer;
+   protected long dodgeTimer;
    protected long stunTimer;
    protected int phase;
    protected boolean canDodge;
@@ -163,8 +163,8 @@ public abstract class Enemy extends Sprite implements Renderable {
          case 1:
             // The dodge lasts the 500 set by takeDamage. Then x moves back by the halfColumn the
             // dodge took away.
-            this.stateTimer -= 40L;
-            if(this.stateTimer <= 0L) {
+            this.dodgeTimer -= 40L;
+            if(this.dodgeTimer <= 0L) {
                this.x += ScreenLayout.halfColumn;
                this.active = true;
                this.state = 0;
@@ -362,7 +362,7 @@ public abstract class Enemy extends Sprite implements Renderable {
             this.x -= ScreenLayout.halfColumn;
             this.playAnimation(this.dodgeFrames);
             this.active = false;
-            this.stateTimer = 500L;
+            this.dodgeTimer = 500L;
             this.state = 1;
          } else {
             this.hp -= damage;

@@ -33,11 +33,11 @@ public class AchievementRulesTest {
         assertEquals(0, AchievementProgress.normalKillTier);
         AchievementProgress.normalKillCount = 4;
         AchievementProgress.dayCount = 10;
-        AchievementProgress.coinCount = 5000;
+        AchievementProgress.gemCount = 5000;
         AchievementProgress.updateTiers();
         assertEquals(2, AchievementProgress.normalKillTier);
         assertEquals(2, AchievementProgress.dayTier);
-        assertEquals(3, AchievementProgress.coinTier);
+        assertEquals(3, AchievementProgress.gemTier);
     }
 
     @Test
